@@ -1,0 +1,10 @@
+package com.onesignal.core.internal.device;
+
+import kotlin.coroutines.e;
+
+public interface d {
+    /**
+     * The result comes back untyped, so callers must cast it.
+     */
+    Object getId(e continuation);
+}

@@ -1,0 +1,129 @@
+package com.talremex.greetings.activity.create_cards.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalralix.dailywishesgreeings.model.createCardModel.ColorModel;
+import com.talremex.greetings.R;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener;
+import com.talremex.greetings.activity.create_cards.ColorDialogListener;
+import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
+import com.talremex.greetings.adpters.StickerHolder;
+import com.talremex.greetings.util.utils.ProgressListener;
+
+import java.util.List;
+
+/**
+ * Single adapter for background colors, text colors and stickers; mode picks layout, holder type
+ * and binding, and all three methods must agree.
+ */
+public final class ColorStickerAdapter extends RecyclerView.Adapter {
+    // 0: background colors, 1: text colors, 2: stickers
+    public final int mode;
+    public final Context context;
+    public final ProgressListener listener;
+    /**
+     * Holds ColorModel items for modes 0 and 1 and sticker sources for mode 2.
+     */
+    public final List colorList;
+
+    public ColorStickerAdapter(List list, CreateCardsHomePage createCardsHomePage, ColorDialogListener colorDialogListener, int i10) {
+        super();
+        this.mode = i10;
+        // Every branch stores the same fields; only the name checked for null differs.
+        if (i10 != 1) {
+            if (i10 != 2) {
+                com.google.firebase.database.snapshot.b.n(list, "list");
+                com.google.firebase.database.snapshot.b.n(createCardsHomePage, "context");
+                this.colorList = list;
+                this.context = createCardsHomePage;
+                this.listener = colorDialogListener;
+                return;
+            }
+            com.google.firebase.database.snapshot.b.n(list, "stickerslist");
+            com.google.firebase.database.snapshot.b.n(createCardsHomePage, "context");
+            this.colorList = list;
+            this.context = createCardsHomePage;
+            this.listener = colorDialogListener;
+            return;
+        }
+        com.google.firebase.database.snapshot.b.n(list, "list");
+        com.google.firebase.database.snapshot.b.n(createCardsHomePage, "context");
+        this.colorList = list;
+        this.context = createCardsHomePage;
+        this.listener = colorDialogListener;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+        switch (this.mode) {
+            case 0:
+                com.google.firebase.database.snapshot.b.n(viewGroup, "parent");
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.colorlayout, viewGroup, false);
+                com.google.firebase.database.snapshot.b.m(inflate, "from(parent.context).inf…colorlayout,parent,false)");
+                return new ColorHolder(inflate, this.listener);
+            case 1:
+                com.google.firebase.database.snapshot.b.n(viewGroup, "parent");
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.textcolorlayout, viewGroup, false);
+                com.google.firebase.database.snapshot.b.m(inflate2, "from(parent.context).inf…colorlayout,parent,false)");
+                return new TextColorHolder(inflate2, this.listener);
+            // Any mode other than 0 or 1 is handled as stickers.
+            default:
+                com.google.firebase.database.snapshot.b.n(viewGroup, "parent");
+                View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.stickerrawitem, viewGroup, false);
+                com.google.firebase.database.snapshot.b.m(inflate3, "from(parent.context)\n   …ckerrawitem,parent,false)");
+                return new StickerHolder(inflate3, this.listener);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.mode) {
+            case 1:
+                return this.colorList.size();
+            case 0:
+                return this.colorList.size();
+            default:
+                return this.colorList.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder l1Var, int i10) {
+        switch (this.mode) {
+            case 1:
+                com.google.firebase.database.snapshot.b.n((TextColorHolder) l1Var, "holder");
+                // Row 0 shows the picker drawable and its ColorModel is never read, so that
+                // entry's color does not matter.
+                if (i10 == TextColorHolder.defaultMode) {
+                    ((TextColorHolder) l1Var).textColorImageView.setImageResource(R.drawable.colorimg);
+                    return;
+                } else {
+                    ((TextColorHolder) l1Var).textColorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
+                    return;
+                }
+            case 0:
+                com.google.firebase.database.snapshot.b.n((ColorHolder) l1Var, "holder");
+                // Same rule as text colors: row 0 is the picker and every other row shows its own
+                // color.
+                if (i10 == ColorHolder.defaultMode) {
+                    ((ColorHolder) l1Var).colorImageView.setImageResource(R.drawable.colorimg);
+                    return;
+                } else {
+                    ((ColorHolder) l1Var).colorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
+                    return;
+                }
+            default:
+                com.google.firebase.database.snapshot.b.n((StickerHolder) l1Var, "holder");
+                // The raw resource loads as a thumbnail placeholder while the sticker itself
+                // loads.
+                com.bumptech.glide.b.e(this.context).o(this.colorList.get(i10)).P(com.bumptech.glide.b.b(this.context).f(this.context).n(R.raw.f)).G(((StickerHolder) l1Var).stickerView);
+                ((StickerHolder) l1Var).stickerView.setOnClickListener(new CatPreviewClickListener(this, i10, 5));
+                return;
+        }
+    }
+}

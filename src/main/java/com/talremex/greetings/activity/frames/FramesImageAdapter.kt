@@ -1,0 +1,91 @@
+package com.talremex.greetings.activity.frames
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.storage.j
+import com.talremex.greetings.R
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
+import com.talremex.greetings.util.utils.BannerRunnable
+
+class FramesImageAdapter(
+    val context: FramesCat,
+    val images: List<j>,
+    val category: String
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    private val adViewType = 1
+    private val adInterval = 5
+    val sectionName = "framemain"
+
+    override fun getItemCount(): Int {
+        if (images.isEmpty()) return 0
+        // One ad row is added per 4 images once there are more than 12. For example, 13 images
+        // give 13 / 4 = 3 ads and 16 rows.
+        val extraCount = if (images.size > 12) images.size / (adInterval - 1) else 0
+        return images.size + extraCount
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Every fifth row (positions 4, 9, 14, ...) is an ad, except the last row. That row always
+        // shows an image so the list never ends on a banner.
+        return if (images.size > 12 && (position + 1) % adInterval == 0 && position != itemCount - 1)
+            adViewType
+        else
+            0
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return if (viewType == adViewType) {
+            val adView =
+                LayoutInflater.from(parent.context).inflate(R.layout.banner_ad_layout, parent, false)
+            BannerAdViewHolder(adView)
+        } else {
+            val view =
+                LayoutInflater.from(parent.context).inflate(R.layout.frame, parent, false)
+            FrameViewHolder(view)
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is BannerAdViewHolder) {
+            // Assumes the item view's context is an Activity. Otherwise the cast throws.
+            val fragmentActivity = holder.itemView.context as Activity
+            val activity = holder.adsContainer
+            // The banner is loaded only when this flag is set, after a 1000 ms delay on the main
+            // thread. Otherwise the ad row stays empty.
+            if (okio.u.t) {
+                val handler = Handler(Looper.getMainLooper())
+                val delayMillis: Long = 1000
+                val runnable = BannerRunnable(
+                    activity,
+                    fragmentActivity
+                )
+                handler.postDelayed(runnable, delayMillis)
+            }
+        } else {
+            if (holder is FrameViewHolder) {
+                // Ad rows are only inserted when there are more than 12 images
+                val adjustedPosition = if (images.size > 12) position - position / adInterval else position
+                // Out-of-range positions leave the holder unbound instead of throwing.
+                if (adjustedPosition >= 0 && adjustedPosition < images.size) {
+                    val imagePath = images[adjustedPosition]
+
+                    com.bumptech.glide.b.e(this.context)
+                        .o(imagePath)
+                        .q(R.drawable.loading)
+                        .G(holder.image)
+                    holder.image.setOnClickListener(CatPreviewClickListener(this, adjustedPosition, 3))
+
+                }
+
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,64 @@
+package com.talremex.greetings.adpters;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.media2.exoplayer.external.drm.e;
+
+import com.google.firebase.database.snapshot.b;
+import com.talremex.greetings.activity.SaveScreenActivity;
+import com.talremex.greetings.activity.allcatlist.GdMrngTextActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter;
+import com.talremex.greetings.view_model.model2.Data;
+
+import java.util.ArrayList;
+
+/**
+ * Click actions for one card in a MultiViewPreviewAdapter, chosen by mode.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MultiViewPreviewAdapter owner;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        // Both modes cast items to an ArrayList of Data and source to GdMrngTextActivity, and the
+        // position must still be inside the list.
+        switch (this.mode) {
+            case 0:
+                b.n(this.owner, "this$0");
+                MultiViewPreviewAdapter this$0 = this.owner;
+                String image = ((Data) ((ArrayList) this$0.items).get(this.position)).getImage();
+                // Mode 0 passes the image to e.E and does nothing when the image is null.
+                if (image != null) {
+                    e.E((GdMrngTextActivity) this$0.source, image);
+                    return;
+                }
+                return;
+            default:
+                b.n(this.owner, "this$0");
+                MultiViewPreviewAdapter this$02 = this.owner;
+                String image2 = ((Data) ((ArrayList) this$02.items).get(this.position)).getImage();
+                Object obj = this$02.source;
+                // Other modes pass a non-null image to e.B under "Cards", then always open
+                // SaveScreenActivity and finish the current activity, even when the image is null.
+                if (image2 != null) {
+                    e.B((GdMrngTextActivity) obj, image2, "Cards");
+                }
+                GdMrngTextActivity gdMrngTextActivity = (GdMrngTextActivity) obj;
+                gdMrngTextActivity.startActivity(new Intent(gdMrngTextActivity, SaveScreenActivity.class));
+                gdMrngTextActivity.finish();
+                break;
+        }
+    }
+
+    /**
+     * Position comes before mode in the arguments, while the fields store mode first.
+     */
+    public CardClickListener(MultiViewPreviewAdapter multiViewPreviewAdapter, int i, int i2) {
+        this.mode = i2;
+        this.owner = multiViewPreviewAdapter;
+        this.position = i;
+    }
+}

@@ -1,0 +1,45 @@
+package com.talremex.greetings.adpters;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.database.snapshot.b;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter;
+import com.sm.smadlib.listeners.AdListener;
+
+/**
+ * Starts the stored intent from the adapter's source once an ad finishes.
+ */
+public final class IntentLaunchListener implements AdListener {
+    public final int kind;
+    public final MultiViewPreviewAdapter cardsAdapter;
+    public final Intent intent;
+
+    @Override
+    public final void onAdComplete(String s, boolean z) {
+        int kind = this.kind;
+        Intent launchIntent = this.intent;
+        MultiViewPreviewAdapter adapter = this.cardsAdapter;
+        // Both branches behave the same, so kind does not change the result; the source must be a
+        // Context.
+        switch (kind) {
+            case 0:
+                b.n(s, "adNetwork");
+                ((Context) adapter.source).startActivity(launchIntent);
+                break;
+            default:
+                b.n(s, "adNetwork");
+                ((Context) adapter.source).startActivity(launchIntent);
+                break;
+        }
+    }
+
+    /**
+     * Argument order is adapter, intent, kind.
+     */
+    public IntentLaunchListener(MultiViewPreviewAdapter multiViewPreviewAdapter, Intent intent2, int i) {
+        this.kind = i;
+        this.cardsAdapter = multiViewPreviewAdapter;
+        this.intent = intent2;
+    }
+}

@@ -1,0 +1,22 @@
+package com.talremex.greetings.adpters;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talremex.greetings.R;
+
+/**
+ * Holds the R.id.image1 view of one photo row.
+ */
+public final class PhotoHolder extends RecyclerView.ViewHolder {
+
+    public final ImageView image;
+
+    public PhotoHolder(View itemView) {
+        super(itemView);
+        this.image = itemView.findViewById(R.id.image1);
+    }
+
+}

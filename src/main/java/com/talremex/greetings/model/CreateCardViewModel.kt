@@ -1,0 +1,55 @@
+package com.talremex.greetings.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.firebase.storage.FirebaseStorage
+import org.json.JSONArray
+import java.io.File
+
+/**
+ * One top-level LiveData is shared by every getData call, so a later category's result replaces
+ * the earlier one for all observers.
+ */
+val quotes = MutableLiveData<ArrayList<String>>()
+fun getData(catName: String): LiveData<ArrayList<String>> {
+    getQuotes(catName)
+    println("Jordan q${catName}")
+
+    return quotes
+}
+
+
+// Lists "<catName>/quotes" in storage, downloads the first file found and publishes its JSON array as strings.
+private fun getQuotes(catName: String) {
+    val reference = FirebaseStorage.getInstance().reference
+    reference.child("$catName/quotes")
+        .listAll().addOnSuccessListener { t ->
+            val localFile = File.createTempFile("quotes", "txt")
+            // An empty folder still publishes an empty list, so observers always get an answer.
+            if (t.items.isEmpty()) {
+                quotes.value = arrayListOf()
+
+            } else
+
+                t.items.get(0).getFile(localFile).addOnSuccessListener {
+                    val replace = localFile.readText()
+                    localFile.delete()
+                    val jsonArray = JSONArray(replace)
+
+                    val r = ArrayList<String>()
+                    var i = 0
+                    while (i < jsonArray.length()) {
+                        // Non-string entries are kept as their JSON text through toString.
+                        r.add(jsonArray.get(i).toString())
+                        i++
+                    }
+                    quotes.postValue(r)
+                }.addOnFailureListener {
+                    quotes.value = arrayListOf()
+                }
+
+        }
+        .addOnFailureListener { e ->
+            quotes.value = arrayListOf()
+        }
+}

@@ -1,0 +1,75 @@
+package com.talremex.greetings.util.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.talremex.greetings.R;
+
+import kotlinx.coroutines.f0;
+
+/**
+ * Loads a banner ad into a container on the main dispatcher; kind picks the banner format.
+ */
+public final class BannerRunnable implements Runnable {
+    public final int kind;
+    public final Activity ctx;
+    public final ViewGroup container;
+
+    /**
+     * This constructor sets kind 1, the medium rectangle banner; the other argument order sets
+     * kind 0.
+     */
+    public BannerRunnable(Activity ctx, ViewGroup container) {
+        this.kind = 1;
+        this.ctx = ctx;
+        this.container = container;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                // The standard banner clears the container even when no handler is set, leaving it
+                // empty.
+                this.container.removeAllViews();
+                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.d.a;
+                com.sm.smadlib.handlers.i handler = com.sm.smadlib.handlers.d.h;
+                // Without an initialised ad handler nothing is loaded.
+                if (handler != null) {
+                    kotlinx.coroutines.scheduling.d dispatcher = f0.a;
+                    com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
+                            null, new com.sm.smadlib.handlers.e(handler, this.ctx, this.container, null), 3);
+                }
+                return;
+            }
+            default: {
+                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.d.a;
+                com.sm.smadlib.handlers.i handler = com.sm.smadlib.handlers.d.h;
+                if (handler != null) {
+                    // The medium rectangle banner clears and resizes only when a handler exists.
+                    this.container.removeAllViews();
+                    // Size the container to the medium rectangle banner
+                    ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
+                    Context context = this.container.getContext();
+                    // getDimension returns pixels; the cast truncates any fraction.
+                    layoutParams.width = (int) context.getResources().getDimension(R.dimen.m_rect_banner_width);
+                    Context heightContext = this.container.getContext();
+                    layoutParams.height = (int) heightContext.getResources().getDimension(R.dimen.m_rect_banner_height);
+                    this.container.setLayoutParams(layoutParams);
+                    kotlinx.coroutines.scheduling.d dispatcher = f0.a;
+                    com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
+                            null, new com.sm.smadlib.handlers.g(handler, this.ctx, this.container, null), 3);
+                }
+                return;
+            }
+        }
+    }
+
+    public BannerRunnable(ViewGroup container, Activity ctx) {
+        super();
+        this.kind = 0;
+        this.container = container;
+        this.ctx = ctx;
+    }
+}

@@ -1,0 +1,17 @@
+package com.talremex.greetings.util.utils
+
+import android.app.WallpaperManager
+import android.view.View
+import androidx.media2.exoplayer.external.drm.e
+
+class HomeAndLockWallpaperSetter(
+    private val wallpaperManager: WallpaperManager, private val view: View
+) {
+    fun setWallpapers() {
+        // The view is captured twice, once per target, so home and lock get separate bitmaps.
+        val bitmap = e.k(view)
+        // Home screen is set first; a failure here leaves the lock screen unchanged.
+        wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
+        wallpaperManager.setBitmap(e.k(view), null, false, WallpaperManager.FLAG_LOCK)
+    }
+}

@@ -1,0 +1,29 @@
+package com.talremex.greetings.util.utils
+
+import androidx.lifecycle.h0
+import com.google.android.gms.tasks.Task
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.ListResult
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class StorageImageLoader(private val parent: StorageViewModel, private val folderPath: String) {
+    private var resultLiveData: h0<Any>? = null
+    suspend fun loadImagesStorage() {
+        resultLiveData = parent.catLiveData
+        // Resumes only on success; on failure or cancel the coroutine never resumes and this call
+        // suspends indefinitely.
+        var result = suspendCoroutine<Any> { cont ->
+            print("Mira loadImagesStorage")
+            var x: Task<ListResult> =
+                FirebaseStorage.getInstance().reference.child(folderPath).listAll()
+            x.addOnSuccessListener { listResult ->
+                cont.resume(listResult)
+            }
+            x.addOnCanceledListener { }
+            x.addOnFailureListener { }
+        }
+        // The live data is taken from the parent just before listing, so it is non-null here.
+        resultLiveData!!.f(result)
+    }
+}

@@ -1,0 +1,43 @@
+package com.talremex.greetings.util.utils;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+/**
+ * Glide cache key for a storage reference: the digest uses only the path, while equality uses the
+ * reference itself.
+ */
+public final class StorageKey implements com.bumptech.glide.load.h {
+    public final com.google.firebase.storage.j storageRef;
+
+    @Override
+    public final void b(MessageDigest digest) {
+        // Uses the platform default charset, so keys for non-ASCII paths can differ between
+        // devices with different defaults.
+        byte[] bytes = storageRef.b_3.getPath().getBytes(Charset.defaultCharset());
+        digest.update(bytes);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (object != null && StorageKey.class == object.getClass()) {
+            StorageKey that = (StorageKey)object;
+            return this.storageRef.equals(that.storageRef);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.storageRef.hashCode();
+    }
+
+    public StorageKey(com.google.firebase.storage.j storageRef) {
+        super();
+        this.storageRef = storageRef;
+    }
+
+}

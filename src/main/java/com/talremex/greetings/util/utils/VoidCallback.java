@@ -1,0 +1,5 @@
+package com.talremex.greetings.util.utils;
+
+public interface VoidCallback {
+    void onDone();
+}
