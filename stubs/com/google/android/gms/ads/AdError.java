@@ -1,0 +1,16 @@
+// Stand-in for the AdMob SDK (play-services-ads): an error, under the member names the code uses.
+package com.google.android.gms.ads;
+
+public class AdError {
+    // The message.
+    public final String b;
+
+    public AdError(int code, String message, String domain, AdError cause) {
+        b = message;
+    }
+
+    // The form handed on to the mediation callback binder.
+    public AdError b() {
+        return this;
+    }
+}

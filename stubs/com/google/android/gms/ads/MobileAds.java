@@ -1,0 +1,25 @@
+// Stand-in for the AdMob SDK (play-services-ads): settings and the tests' load switch.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MobileAds {
+    // Set only by tests: every AdMob load then fails.
+    public static boolean failLoads;
+    static RequestConfiguration requestConfiguration;
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+
+    // Results reach the callbacks on the main thread, as from the SDK.
+    public static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    // A load's result: loaded, or no fill while tests make loads fail.
+    public static LoadAdError loadError() {
+        return failLoads ? new LoadAdError(3, "No fill.", "com.google.android.gms.ads") : null;
+    }
+}
