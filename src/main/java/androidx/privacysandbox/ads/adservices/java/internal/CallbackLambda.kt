@@ -21,12 +21,12 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.wallpaper.WallPaperPreviewActivity
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.wallpaper.adapter.WallpaperPagerAdapter
 import com.talremex.greetings.activity.DeferredAction
-import com.talremex.greetings.activity.frames.FramesAdapter
+import com.talremex.greetings.activity.frames.FramesImageAdapter
 import com.talremex.greetings.activity.frames.FramesCat
-import com.talremex.greetings.adpters.CategoryItemAdapter
+import com.talremex.greetings.adpters.CategoryImageAdapter
 import com.talremex.greetings.adpters.ImageListAdapter
 import com.talremex.greetings.util.utils.BannerRunnable
-import com.talremex.greetings.util.utils.ListLoader
+import com.talremex.greetings.util.utils.CategoryViewModel
 
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.android.HandlerContext
 
 import okio.u
 
@@ -89,7 +88,7 @@ class a(
                 val section = target as AllCatSection
                 val categoryName = section.categoryName
                 val title = extra as String
-                val adapter = CategoryItemAdapter(section, list, categoryName, title)
+                val adapter = CategoryImageAdapter(section, list as List<com.google.firebase.storage.j>, categoryName, title)
                 val manager = GridLayoutManager(section, 2)
                 val controller = AnimationUtils.loadLayoutAnimation(section, R.anim.layout_right_to_left)
                 section.binding.recyclerView.layoutManager = manager
@@ -167,7 +166,7 @@ class a(
                 // frame grid.
                 val cat = target as FramesCat
                 val title = extra as String
-                val adapter = FramesAdapter(cat, list, title)
+                val adapter = FramesImageAdapter(cat, list as List<com.google.firebase.storage.j>, title)
                 val manager = GridLayoutManager(cat, 2)
                 (cat.binding.f as RecyclerView).layoutManager = manager
                 (cat.binding.f as RecyclerView).adapter = adapter
@@ -207,7 +206,7 @@ class a(
                     // becomes "5".
                     list.add(array.get(i).toString())
                 }
-                (extra as ListLoader).listData.update(list)
+                (extra as CategoryViewModel).catLiveData.postValue(list)
             }
             else -> invoke(p1 as Throwable?)
         }
@@ -239,7 +238,7 @@ class a(
                     completer.set(result)
                 }
             }
-            else -> (target as HandlerContext).handler.removeCallbacks(extra as Runnable)
+            else -> (target as Handler).removeCallbacks(extra as Runnable)
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in declaration: R8-renamed piece of media2-exoplayer (DefaultExtractorInput), only what androidx/work/impl/model/c.java uses.
+package androidx.media2.exoplayer.external.extractor;
+
+public class g {
+    // peek position
+    public int f;
+}

@@ -1,0 +1,5 @@
+// Stand-in declaration: R8-renamed piece of media2-exoplayer (TimestampAdjuster), only what androidx/work/impl/model/c.java uses.
+package androidx.media2.exoplayer.external.util;
+
+public class p {
+}

@@ -1,0 +1,13 @@
+// Stand-in declaration: R8-renamed piece of sqlite-framework (FrameworkSQLiteDatabase), only what androidx/sqlite/db/framework/g.java uses.
+package androidx.sqlite.db.framework;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class c {
+    // the delegate
+    public final SQLiteDatabase b_3;
+
+    public c(SQLiteDatabase delegate) {
+        b_3 = delegate;
+    }
+}

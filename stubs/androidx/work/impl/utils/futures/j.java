@@ -1,0 +1,15 @@
+// Stand-in declaration: R8-renamed piece of work-runtime (SettableFuture), only what androidx/activity/s.java uses.
+package androidx.work.impl.utils.futures;
+
+import com.google.common.util.concurrent.a;
+
+public abstract class j<V> implements a<V> {
+    // the value, or a futures.a once cancelled
+    public Object b_3;
+
+    // set
+    public abstract boolean i(V value);
+
+    // setFuture
+    public abstract boolean k(a<? extends V> future);
+}

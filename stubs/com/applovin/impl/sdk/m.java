@@ -1,0 +1,9 @@
+// Stand-in declaration: R8-renamed piece of the AppLovin SDK (internal class: posted lambda bodies), only what androidx/activity/s.java uses.
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinBidTokenCollectionListener;
+
+public final class m {
+    public static void a(m owner, AppLovinBidTokenCollectionListener listener) {
+    }
+}

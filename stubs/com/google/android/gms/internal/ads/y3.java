@@ -1,0 +1,5 @@
+// Stand-in declaration: R8-renamed piece of play-services-ads (flag), only what androidx/sqlite/db/framework/g.java and androidx/work/impl/model/c.java uses.
+package com.google.android.gms.internal.ads;
+
+public class y3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in declaration: R8-renamed piece of play-services-ads (JavaScript session callback), only what androidx/sqlite/db/framework/g.java uses.
+package com.google.android.gms.internal.ads;
+
+public interface zzcca {
+    void b(Object session);
+}

@@ -1,0 +1,5 @@
+// Stand-in declaration: R8-renamed piece of play-services-ads (ad request), only what androidx/work/impl/model/c.java uses.
+package com.google.android.gms.internal.ads;
+
+public class zzffn {
+}

@@ -1,0 +1,5 @@
+// Stand-in declaration: R8-renamed piece of play-services-ads (dagger Factory), only what androidx/sqlite/db/framework/g.java uses.
+package com.google.android.gms.internal.ads;
+
+public interface zzhaa {
+}
