@@ -10,7 +10,7 @@ public final class CallbackSuccessListener implements OnSuccessListener {
     /**
      * Receives the raw task result object without any cast.
      */
-    public final kotlin.jvm.functions.l callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     @Override
     public final void onSuccess(Object o) {
@@ -25,7 +25,7 @@ public final class CallbackSuccessListener implements OnSuccessListener {
         }
     }
 
-    public CallbackSuccessListener(int kind, kotlin.jvm.functions.l callback) {
+    public CallbackSuccessListener(int kind, kotlin.jvm.functions.Function1 callback) {
         super();
         this.kind = kind;
         this.callback = callback;

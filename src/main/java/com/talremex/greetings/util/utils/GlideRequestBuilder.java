@@ -28,7 +28,7 @@ public final class GlideRequestBuilder extends com.bumptech.glide.m {
     }
 
     @Override
-    public final com.bumptech.glide.m J(w thumbnail) {
+    public final com.bumptech.glide.m J(com.bumptech.glide.TransitionOptions thumbnail) {
         return (GlideRequestBuilder)super.J(thumbnail);
     }
 
