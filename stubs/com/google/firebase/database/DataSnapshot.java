@@ -1,0 +1,64 @@
+// Local replacement for Firebase Realtime Database: the data at a path when a listener was called.
+package com.google.firebase.database;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class DataSnapshot extends a {
+    private final String path;
+    // A tree node: Map, String, Long, Double or Boolean; null when there is no data
+    private final Object node;
+
+    DataSnapshot(String path, Object node) {
+        this.path = path;
+        this.node = node;
+    }
+
+    public boolean exists() {
+        return node != null;
+    }
+
+    public String getKey() {
+        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** The children in key order (integer keys first, by value). */
+    public Iterable<DataSnapshot> getChildren() {
+        List<DataSnapshot> children = new ArrayList<>();
+        if (node instanceof Map) {
+            Map<String, Object> map = (Map<String, Object>) node;
+            List<String> keys = new ArrayList<>(map.keySet());
+            keys.sort(ValueMapper.KEY_ORDER);
+            for (String key : keys) {
+                children.add(new DataSnapshot(path.isEmpty() ? key : path + "/" + key, map.get(key)));
+            }
+        }
+        return children;
+    }
+
+    /** The data as String, Long, Double, Boolean, Map or List. */
+    public Object getValue() {
+        return ValueMapper.toPlain(node);
+    }
+
+    /** The data mapped onto the class: a no-argument constructor, then setters or fields by key. */
+    public <T> T getValue(Class<T> valueType) {
+        return (T) ValueMapper.toType(node, valueType);
+    }
+
+    @Override
+    public boolean a() {
+        return exists();
+    }
+
+    @Override
+    public Iterable<DataSnapshot> b() {
+        return getChildren();
+    }
+
+    @Override
+    public <T> T c(Class<T> valueType) {
+        return getValue(valueType);
+    }
+}

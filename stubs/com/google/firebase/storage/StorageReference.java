@@ -1,0 +1,74 @@
+// Local replacement for Firebase Storage: a file or folder under the storage folder. Results are
+// handed out as GMS Tasks, whose listeners run on the main looper.
+package com.google.firebase.storage;
+
+import android.net.Uri;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class StorageReference extends j {
+    private final File file;
+
+    StorageReference(File file) {
+        super(Uri.fromFile(file));
+        this.file = file;
+    }
+
+    public StorageReference child(String path) {
+        return new StorageReference(new File(file, path));
+    }
+
+    /** The files right under this folder, by name; none if it doesn't exist. */
+    public Task<ListResult> listAll() {
+        List<StorageReference> items = new ArrayList<>();
+        File[] files = file.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File each : files) {
+                if (each.isFile()) items.add(new StorageReference(each));
+            }
+        }
+        return Tasks.forResult(new ListResult(items));
+    }
+
+    /** Downloads the file into the given one. */
+    public Task<c> getFile(File destination) {
+        d task = new d(this, Uri.fromFile(destination));
+        if (task.k(2)) task.n();
+        return task.task;
+    }
+
+    @Override
+    public Task<v> getStream() {
+        try {
+            StreamDownloadTask stream = new StreamDownloadTask();
+            stream.r = new BufferedInputStream(new FileInputStream(file));
+            return Tasks.forResult(new v(stream));
+        } catch (IOException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    @Override
+    public j a(String path) {
+        return child(path);
+    }
+
+    @Override
+    public Task b() {
+        return listAll();
+    }
+
+    File file() {
+        return file;
+    }
+}
