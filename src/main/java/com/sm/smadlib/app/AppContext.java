@@ -23,6 +23,7 @@ import com.sm.smadlib.api.RetrofitClient;
 import com.sm.smadlib.handlers.AdsHandler;
 import com.sm.smadlib.handlers.InHouseCallback;
 import com.sm.smadlib.handlers.ReviewRequestListener;
+import com.talremex.greetings.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,10 +48,10 @@ public abstract class AppContext extends Application implements Application.Acti
         com.google.firebase.database.snapshot.b.m(applicationContext, "applicationContext");
         com.google.firebase.heartbeatinfo.d heartbeatInfo = new com.google.firebase.heartbeatinfo.d();
         // Built once per process; Retrofit requires the base URL to end with "/".
-        if (RetrofitClient.retrofit == null) {
-            RetrofitClient.retrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.gson.a(new n())).baseUrl("https://cdn.example/ads/").build();
+        if (RetrofitClient.adsRetrofit == null) {
+            RetrofitClient.adsRetrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.gson.a(new n())).baseUrl(getString(R.string.inhouse_base_url)).build();
         }
-        Retrofit retrofit = RetrofitClient.retrofit;
+        Retrofit retrofit = RetrofitClient.adsRetrofit;
         com.google.firebase.database.snapshot.b.k(retrofit);
         // Asynchronous: onCreate goes on at once and InHouseCallback runs later.
         retrofit.create(AdConfigService.class).fetchInHouseAd().enqueue(new InHouseCallback(applicationContext, heartbeatInfo));

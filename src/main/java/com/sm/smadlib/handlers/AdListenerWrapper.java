@@ -35,12 +35,12 @@ public final class AdListenerWrapper implements AdListener {
     }
 
     @Override
-    public final void onAdResult(String adNetwork, boolean isAdShown) {
+    public final void onAdFinished(String adNetwork, boolean isAdShown) {
         switch (mode) {
             case 0:
                 b.n(adNetwork, "adNetwork");
                 // Update the last shown time on successful ad display
-                listener.onAdResult(adNetwork, isAdShown);
+                listener.onAdFinished(adNetwork, isAdShown);
                 if (isAdShown) {
                     adsState.c_3 = System.currentTimeMillis();
                 }
@@ -50,7 +50,7 @@ public final class AdListenerWrapper implements AdListener {
                 // The time is stamped before the listener is notified, so the listener already
                 // sees the new time.
                 adsState.c_3 = System.currentTimeMillis();
-                listener.onAdResult(adNetwork, isAdShown);
+                listener.onAdFinished(adNetwork, isAdShown);
                 return;
         }
     }

@@ -35,7 +35,7 @@ class AdLoader(val networkConfig: AdPriorityMap) {
         do {
             Log.d("omar", "ads loop $i")
             v = networkConfig.networks.get(i)
-                ?.loadFallbackBanner(activity)
+                ?.loadMrec(activity)
             if (v != null) return v
         } while (i++ < networkCount)
         return null

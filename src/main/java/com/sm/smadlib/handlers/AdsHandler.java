@@ -55,8 +55,8 @@ public final class AdsHandler {
     public static com.google.android.play.core.review.c reviewManager;
 
     /**
-     * The request is asynchronous; AdConfigCallback receives the result. Both the base URL and the
-     * Retrofit instance are shared and created only once, on first use.
+     * The request is asynchronous; AdConfigCallback receives the result. The config has its own
+     * Retrofit instance, created only once, on first use.
      */
     public static void fetchAdConfig(Context context) {
         try {
@@ -67,21 +67,21 @@ public final class AdsHandler {
             o0.create(b0.b("text/plain"), body.toString());
             if (RetrofitClient.retrofit == null) {
                 RetrofitClient.retrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.scalars.e())
-                        .baseUrl("https://www.mediafire.com/").build();
+                        .baseUrl(context.getString(R.string.ad_config_base_url)).build();
             }
             Retrofit retrofit = RetrofitClient.retrofit;
             b.k(retrofit);
             AdConfigService service = retrofit.create(AdConfigService.class);
             String configUrl = context.getString(R.string.ad_config_url);
             b.m(configUrl, "ctx.getString(R.string.ad_config_url)");
-            service.getAdConfig(configUrl).enqueue(new AdConfigCallback(context));
+            service.fetchAdUrl(configUrl).enqueue(new AdConfigCallback(context));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * Every path that reaches a decision reports exactly once through listener.onAdResult. When
+     * Every path that reaches a decision reports exactly once through listener.onAdFinished. When
      * priorityAds is null, nothing is reported.
      */
     public static void showAd(Activity activity, AdListener listener) {
@@ -90,9 +90,9 @@ public final class AdsHandler {
         if (ads != null) {
             AdPriorityMap priorityMap = (AdPriorityMap) ads.d;
             AdNetwork selected = null;
-            // Networks are scanned only when the map's status is 1. Otherwise nothing is selected
+            // Networks are scanned only when the map's priorityMode is 1. Otherwise nothing is selected
             // and the listener gets "NA".
-            if (priorityMap.status == 1) {
+            if (priorityMap.priorityMode == 1) {
                 // Pick the first network, by priority, that has a full ad ready
                 int size = priorityMap.networks.size();
                 for (int index = 0; index < size; index++) {
@@ -101,7 +101,7 @@ public final class AdsHandler {
                     AdNetwork network = (AdNetwork) ((AdPriorityMap) ads.d).networks.get(index);
                     Boolean ready;
                     if (network != null) {
-                        ready = network.isFullAdReady(activity);
+                        ready = network.isInterstitialReady(activity);
                     } else {
                         ready = null;
                     }
@@ -113,8 +113,8 @@ public final class AdsHandler {
                 }
             }
             if (selected == null) {
-                listener.onAdResult("NA", false);
-            } else if (selected.getFullAdMode() == 1) {
+                listener.onAdFinished("NA", false);
+            } else if (selected.getNetworkId() == 1) {
                 // Show a loading dialog briefly before the ad is shown
                 AdListenerWrapper wrapper = new AdListenerWrapper(listener, ads);
                 Dialog dialog = new Dialog(activity, R.style.DialogTheme);
@@ -142,9 +142,9 @@ public final class AdsHandler {
                 if (elapsedSeconds >= preferences.getLong("all", 15L)) {
                     // This wrapper stamps the time before reporting, whether or not the ad is then
                     // shown.
-                    selected.showFullAd(activity, new AdListenerWrapper(ads, listener));
+                    selected.showInterstitialAd(activity, new AdListenerWrapper(ads, listener));
                 } else {
-                    listener.onAdResult("Time up", false);
+                    listener.onAdFinished("Time up", false);
                 }
             }
         }
@@ -169,7 +169,7 @@ public final class AdsHandler {
     static {
         try {
             System.out.println("AdsHandler init");
-            Context ctx = AppContext.context;
+            Context ctx = AppContext.instance;
             b.k(ctx);
             // The per-network ad unit ids come from the saved "placement" JSON. When it is absent,
             // getNetworkJson returns null and every id falls back to the string resources.

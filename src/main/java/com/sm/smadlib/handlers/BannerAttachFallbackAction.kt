@@ -2,17 +2,18 @@ package com.sm.smadlib.handlers
 
 import android.app.Activity
 import android.view.ViewGroup
+import kotlinx.coroutines.CoroutineScope
 
 class BannerAttachFallbackAction(
     val loader: AdLoader,
     val activity: Activity,
     val holder: ViewGroup,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * When no fallback banner loads, the holder keeps its current views; otherwise they are
      * replaced by the one new banner.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         loader.loadFallbackBanner(activity)?.let {
             holder.run {
                 removeAllViews()

@@ -21,7 +21,7 @@ class InHouseCallback(
         if (response.isSuccessful) {
             val house = response.body()
             house?.let {
-                val rm: com.google.android.play.core.review.c = AdsHandler.reviewManager
+                val rm: com.google.android.play.core.review.c? = AdsHandler.reviewManager
                 // Keep ads for this app id and the network country (default "in"), excluding this app itself
                 val list = it.inhousead.filter {
                     // smid and country match ignoring case, while pkg must differ exactly from

@@ -3,6 +3,7 @@ package com.sm.smadlib.networks
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import android.view.View
 import androidx.fragment.app.w
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -20,16 +21,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class AdmobNetwork(val config: AdNetworkConfig) : AdNetwork {
 
-    var fullAd: InterstitialAd? = null
-    var entryAd: InterstitialAd? = null
-    var lastRequestTime = 0L
+    // Written from the Java load and show callbacks, so plain fields
+    @JvmField var fullAd: InterstitialAd? = null
+    @JvmField var entryAd: InterstitialAd? = null
+    @JvmField var lastRequestTime = 0L
 
-    var entryAdLoaded = false
+    @JvmField var entryAdLoaded = false
 
-    var fullAdLoaded = false
-    var fullAdRequesting = false
-    var fullAdListener: AdListener?=null
-    var lastShownTime: Long = 0
+    @JvmField var fullAdLoaded = false
+    @JvmField var fullAdRequesting = false
+    @JvmField var fullAdListener: AdListener?=null
+    @JvmField var lastShownTime: Long = 0
 
     val adType = 1
 
@@ -53,7 +55,7 @@ class AdmobNetwork(val config: AdNetworkConfig) : AdNetwork {
 
     }
 
-    override suspend fun loadBanner(activity: Activity): Any? {
+    override suspend fun loadBanner(activity: Activity): View? {
         val context = activity.applicationContext
         val metrics = android.util.DisplayMetrics()
 
@@ -75,7 +77,7 @@ class AdmobNetwork(val config: AdNetworkConfig) : AdNetwork {
         return requestBannerAd(context, adSize)
     }
 
-    override suspend fun loadMrec(activity: Activity): Any? {
+    override suspend fun loadMrec(activity: Activity): View? {
         val context = activity.applicationContext
         return requestBannerAd(context, AdSize.MEDIUM_RECTANGLE)
     }
@@ -151,7 +153,7 @@ class AdmobNetwork(val config: AdNetworkConfig) : AdNetwork {
 /**
  * Suspends the caller until the listener built from the continuation resumes it.
  */
-suspend fun requestBannerAd(context: Context, adSize: AdSize): Any? =
+suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
     suspendCancellableCoroutine { continuation ->
         val adView = AdView(context)
         adView.setAdSize(adSize)
@@ -182,7 +184,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): Any? =
 
     }
 
-    override fun isInterstitialReady(splaceScreen: SplaceScreen): Boolean {
+    override fun isSplashInterstitialReady(splaceScreen: SplaceScreen): Boolean {
         val context = splaceScreen.applicationContext
         // Loads only when no entry ad is held; the returned flag reflects the state before that
         // load finishes.
@@ -203,7 +205,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): Any? =
         } else {
             // Without an entry ad the callback completes right away with nothing shown, so the
             // splash flow is not left waiting.
-            callback.h(ye.k(getNetworkId()), false)
+            callback.onAdFinished(ye.k(getNetworkId()), false)
             println("Tarun AdMob entryFullAd is null")
 
         }

@@ -24,13 +24,14 @@ import java.util.Date
  */
 class AppOpenManager(val application: AppContext) : Application.ActivityLifecycleCallbacks,
     LifecycleObserver {
-    var appOpenAd: AppOpenAd? = null
+    // Written from the Java load and show callbacks, so plain fields
+    @JvmField var appOpenAd: AppOpenAd? = null
     var currentActivity: Activity? = null
     var loadCallback: AppOpenLoadCallback?=null
 
-    var isShowingAd = false
+    @JvmField var isShowingAd = false
 
-    var loadTime: Long = 0
+    @JvmField var loadTime: Long = 0
     val logTag = "AppOpenManager"
 
     init {

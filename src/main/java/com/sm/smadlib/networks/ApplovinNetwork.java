@@ -1,6 +1,7 @@
 package com.sm.smadlib.networks;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.w;
 
@@ -10,9 +11,9 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.inmobi.media.ye;
 import com.talremex.greetings.activity.SplaceScreen;
-import com.sm.smadlib.handlers.AdLoadContinuation;
-import com.sm.smadlib.handlers.AdLoadFallbackContinuation;
 import com.sm.smadlib.listeners.AdListener;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * AppLovin MAX back-end. Only MREC and interstitial formats load, and banners return null.
@@ -40,13 +41,13 @@ public final class ApplovinNetwork implements AdNetwork {
     }
 
     @Override
-    public final Object loadBanner(Activity activity, AdLoadContinuation adContinuation) {
+    public final Object loadBanner(Activity activity, Continuation<? super View> adContinuation) {
         // This network serves no banner; callers always get null.
         return null;
     }
 
     @Override
-    public final Object loadMrec(Activity activity, AdLoadFallbackContinuation adContinuation) {
+    public final Object loadMrec(Activity activity, Continuation<? super View> adContinuation) {
         String adUnitId = this.placementIds.mRectPlacementId;
         MaxAdFormat maxAdFormat = MaxAdFormat.MREC;
         com.google.firebase.database.snapshot.b.m(maxAdFormat, "MREC");

@@ -3,9 +3,11 @@ package com.sm.smadlib.networks
 import android.app.Activity
 import android.content.Context
 import android.telephony.TelephonyManager
+import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.w
 import com.inmobi.media.ye
+import com.talremex.greetings.R
 import com.talremex.greetings.activity.SplaceScreen
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.ClickActionListener
 import com.sm.smadlib.api.AdConfigService
@@ -20,14 +22,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.b0
 import okhttp3.o0
 import org.json.JSONObject
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Same value as the literal 4 passed to ClickActionListener below, so change both together.
  */
 class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
-    override val networkType: Int = 4
+    val networkType: Int = 4
 
-    override suspend fun loadMrec(activity: Activity) = suspendCancellableCoroutine { cont ->
+    override fun getNetworkId(): Int = networkType
+
+    override suspend fun loadMrec(activity: Activity): View? = suspendCancellableCoroutine { cont ->
         val ctx = activity.applicationContext
         val inhouseList = ctx.getInHouseAds()
         if (inhouseList.isNotEmpty()) {
@@ -66,11 +72,11 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
 
     }
 
-    override suspend fun loadBanner(activity: Activity): Any? {
+    override suspend fun loadBanner(activity: Activity): View? {
         return null
     }
 
-    override fun isInterstitialReady(screen: SplaceScreen): Boolean {
+    override fun isSplashInterstitialReady(screen: SplaceScreen): Boolean {
         return false
     }
 
@@ -124,7 +130,12 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
             val body =
                 o0.create(b0.b("text/plain"), jsonObject.toString())
             // The report is enqueued and not awaited, so the caller never waits on it.
-            RetrofitClient.retrofit.create(AdConfigService::class.java)
+            // The report has its own Retrofit slot: plain text both ways, to the in-house server
+            if (RetrofitClient.cachedRetrofit == null) {
+                RetrofitClient.cachedRetrofit = Retrofit.Builder().addConverterFactory(ScalarsConverterFactory.create())
+                    .baseUrl(activity.getString(R.string.inhouse_base_url)).build()
+            }
+            RetrofitClient.cachedRetrofit.create(AdConfigService::class.java)
                 .postInHouseAds(body)
                 .enqueue(androidx.cardview.widget.a())
         }

@@ -1,0 +1,67 @@
+package com.google.ads.mediation;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.inmobi.media.ye;
+import com.sm.smadlib.listeners.AdListener;
+import com.sm.smadlib.networks.AdmobNetwork;
+
+/**
+ * Short-named piece of the ad library com.sm.smadlib (R8 merged it into this package): the AdMob
+ * full-screen callback. Variant 1 watches the regular interstitial (owner AdmobNetwork, extra the
+ * Context to load the next one); variant 2 the entry ad (owner the splash listener, extra the
+ * AdmobNetwork). Either reports the result once and stamps the last-shown time.
+ */
+public final class d extends FullScreenContentCallback {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public d(Object owner, int variant, Object extra) {
+        this.a = owner;
+        this.b = variant;
+        this.c = extra;
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        AdmobNetwork network = (AdmobNetwork) (b == 1 ? a : c);
+        // The admob interval counts from here
+        network.lastShownTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        finish(true);
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        finish(false);
+    }
+
+    private void finish(boolean shown) {
+        switch (b) {
+            case 1:
+                AdmobNetwork network = (AdmobNetwork) a;
+                // The shown ad can't be shown again, so a new one is requested.
+                network.fullAd = null;
+                network.fullAdLoaded = false;
+                AdListener listener = network.fullAdListener;
+                network.fullAdListener = null;
+                if (listener != null) {
+                    listener.onAdFinished(ye.k(network.getNetworkId()), shown);
+                }
+                network.requestFullAd((Context) c);
+                break;
+            default:
+                AdmobNetwork entryNetwork = (AdmobNetwork) c;
+                entryNetwork.entryAd = null;
+                entryNetwork.entryAdLoaded = false;
+                ((AdListener) a).onAdFinished(ye.k(entryNetwork.getNetworkId()), shown);
+                break;
+        }
+    }
+}

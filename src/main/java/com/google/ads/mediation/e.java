@@ -1,0 +1,39 @@
+package com.google.ads.mediation;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+/**
+ * Short-named piece of the ad library com.sm.smadlib (R8 merged it into this package): resumes one
+ * AdMob banner load with the AdView on success or null on failure.
+ */
+public final class e extends AdListener {
+    public final CancellableContinuation<? super View> a;
+    public final AdView b;
+
+    public e(CancellableContinuation<? super View> continuation, AdView adView) {
+        this.a = continuation;
+        this.b = adView;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        System.out.println((Object) "Tarun admob banner onAdLoaded");
+        if (a.isActive()) {
+            a.resumeWith(b);
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        System.out.println((Object) ("Tarun admob banner onAdFailedToLoad " + loadAdError.b));
+        if (a.isActive()) {
+            a.resumeWith(null);
+        }
+    }
+}
