@@ -3,7 +3,9 @@ package com.talremex.greetings.util;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -141,6 +143,24 @@ public abstract class DraggableViewGroup extends FrameLayout {
         doneHandle.setVisibility(View.VISIBLE);
     }
 
+
+    /**
+     * The main view takes clicks, so a drag that starts on it is taken over here once it has moved
+     * past the touch slop; the touch listener then moves the group from where the finger went down.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastTouchX = startRawX = event.getRawX();
+            lastTouchY = startRawY = event.getRawY();
+            startX = getX();
+            startY = getY();
+            return false;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.hypot(event.getRawX() - lastTouchX, event.getRawY() - lastTouchY)
+                > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
 
     public View getImageViewFlip() {
         return flipHandle;

@@ -72,8 +72,7 @@ class ColorDialogListener(
                     flag.setFlagMode(flagMode)
                     val colorRef = Ref.ObjectRef<Any?>()
                     colorPickerView.setFlagView(flag)
-                    // Index 1 applies picked colors straight to the text view background rather
-                    // than storing them.
+                    // Index 1 keeps the picked color in colorRef for OK, which sets it on the card.
                     colorPickerView.setColorListener(
                         ColorSelectListener(
                             colorRef,
@@ -81,21 +80,16 @@ class ColorDialogListener(
                             1
                         )
                     )
-                    // Link the alpha slider and the picker both ways
-                    colorPickerView.k = alphaSlideBar
-                    // The sliders read the picker through b_3, and d() must follow that link so
-                    // they start from the picker's color.
-                    alphaSlideBar.b_3 = colorPickerView
-                    alphaSlideBar.d()
+                    // Link the alpha slider and the picker both ways; the slider starts from the
+                    // picker's color.
+                    colorPickerView.attachAlphaSlider(alphaSlideBar)
                     // The preference name is shared only when the picker has one, so the sliders
                     // restore the same saved color.
                     if (colorPickerView.getPreferenceName() != null) {
                         alphaSlideBar.setPreferenceName(colorPickerView.getPreferenceName())
                     }
 
-                    colorPickerView.l = brightnessSlide
-                    brightnessSlide.b_3 = colorPickerView
-                    brightnessSlide.d()
+                    colorPickerView.attachBrightnessSlider(brightnessSlide)
                     if (colorPickerView.getPreferenceName() != null) {
                         brightnessSlide.setPreferenceName(colorPickerView.getPreferenceName())
                     }
@@ -120,7 +114,7 @@ class ColorDialogListener(
                 } else {
                     // The image is cleared first, or it would cover the new background color.
                     page.binding.cardBackground.setImageDrawable(null)
-                    page.binding.cardBackground.setBackgroundColor((items.get(progress) as ColorModel).getColor())
+                    page.binding.cardBackground.setBackgroundColor((items.get(progress) as ColorModel).color)
                     page.binding.cardLayout.setVisibility(View.VISIBLE)
                     page.textDialog?.dismiss()
                 }
@@ -136,7 +130,7 @@ class ColorDialogListener(
                     page.binding.cardBackground.setImageDrawable(null)
                     val gradientDrawable = GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,
-                        (items.get(progress) as GradientModel).getGradlist()
+                        (items.get(progress) as GradientModel).gradlist
                     )
                     // Zero radius keeps square corners that fill the whole card.
                     gradientDrawable.setCornerRadius(0.0f)
@@ -191,16 +185,12 @@ class ColorDialogListener(
                         )
                     )
                     // Link the alpha slider and the picker both ways
-                    colorPickerView1.k = alphaSlideBar1
-                    alphaSlideBar1.b_3 = colorPickerView1
-                    alphaSlideBar1.d()
+                    colorPickerView1.attachAlphaSlider(alphaSlideBar1)
                     if (colorPickerView1.getPreferenceName() != null) {
                         alphaSlideBar1.setPreferenceName(colorPickerView1.getPreferenceName())
                     }
 
-                    colorPickerView1.l = brightnessSlide1
-                    brightnessSlide1.b_3 = colorPickerView1
-                    brightnessSlide1.d()
+                    colorPickerView1.attachBrightnessSlider(brightnessSlide1)
                     if (colorPickerView1.getPreferenceName() != null) {
                         brightnessSlide1.setPreferenceName(colorPickerView1.getPreferenceName())
                     }
@@ -220,9 +210,11 @@ class ColorDialogListener(
                 } else {
                     // The same color goes to the editable text view and both stickers so they stay
                     // consistent.
-                    page.createTextView?.setTextColor((items.get(progress) as ColorModel).getColor())
-                    page.addtextSticker.setTextColor((items.get(progress) as ColorModel).getColor())
-                    page.textSticker.setTextColor((items.get(progress) as ColorModel).getColor())
+                    page.createTextView?.setTextColor((items.get(progress) as ColorModel).color)
+                    page.addtextSticker.setTextColor((items.get(progress) as ColorModel).color)
+                    page.textSticker.setTextColor((items.get(progress) as ColorModel).color)
+                    page.addtextStickerView.invalidate()
+                    page.textStickerView.invalidate()
                 }
             }
 

@@ -4,8 +4,8 @@ import com.skydoves.colorpickerview.listeners.ColorListener
 import kotlin.jvm.internal.Ref
 
 /**
- * index 0 tracks the picked color for the preview tile; any other index paints the text view's
- * background directly.
+ * Both indexes keep the picked color in colorRef for the OK button; index 0 also previews it on the
+ * tile, any other index paints the text view's background.
  */
 class ColorSelectListener(
     private val colorRef: Ref.ObjectRef<Any?>,
@@ -13,10 +13,10 @@ class ColorSelectListener(
     private val index: Int
 ) : ColorListener {
     override fun onColorSelected(color: Int, fromUser: Boolean) {
+        // The color is kept in colorRef so the OK button's listener can apply it after the
+        // dialog closes.
+        colorRef.element = Integer.valueOf(color)
         if (index == 0) {
-            // The color is kept in colorRef so the OK button's listener can apply it after the
-            // dialog closes.
-            colorRef.element = Integer.valueOf(color)
             page.alphaTile?.apply { setPaintColor(colorRef.element as Int) }
         } else {
             page.createTextView?.setBackgroundColor(color)

@@ -33,7 +33,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b3;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.model.n;
@@ -48,13 +47,14 @@ import com.talremex.greetings.activity.ActivityCallbackDispatcher;
 import com.talremex.greetings.activity.FunctionObserver;
 import com.talremex.greetings.databinding.ActivityCreateHomePageBinding;
 import com.talremex.greetings.model.createCardModel.GradientModel;
-import com.talremex.greetings.util.AppHelper;
+import com.talremex.greetings.util.StickerImageView;
 import com.talremex.greetings.util.utils.AdListenerAdapter;
 import com.talremex.greetings.util.utils.BannerRunnable;
 import com.talremex.greetings.util.utils.CategoryViewModel;
 import com.talremex.greetings.util.utils.StickerView;
 import com.talremex.greetings.util.utils.StorageViewModel;
 import com.talremex.greetings.util.utils.TextSticker;
+import com.talremex.greetings.view_model.Image;
 import com.skydoves.colorpickerview.AlphaTileView;
 
 import java.io.File;
@@ -68,13 +68,13 @@ import okio.u;
 
 public final class CreateCardsHomePage extends AppCompatActivity implements View.OnClickListener {
   public static final int DEFAULT_MODE;
-  public ArrayList items;
+  public ArrayList<Image> items;
   public String pendingText;
   public ActivityCreateHomePageBinding b;
   public com.bumptech.glide.load.resource.transcode.a stickerBinding;
   public Dialog stickerDialog;
   public StorageViewModel mainViewModel;
-  public AppHelper helper;
+  public StickerImageView helper;
   public android.support.v4.media.b imageaddBinding;
   public Dialog addImageDialog;
   public n quotesMainBinding;
@@ -83,6 +83,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   public Dialog layoutDialog;
   public CreateCardViewModel createCardViewModel;
   public Dialog textDialog;
+  public Dialog cardDialog;
   public Uri imageUri;
   public String imageFileName;
   public AlphaTileView alphaTile;
@@ -91,7 +92,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   public TextSticker textSticker;
   public StickerView textStickerView;
   public StickerView addtextStickerView;
-  public TextSticker stickerHelper;
+  public TextSticker addtextSticker;
   public TextView createTextView;
   public final int requestCode;
   public final ActivityResultLauncher imagePickerLauncher;
@@ -185,7 +186,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   if (params != null) {
                     params.windowAnimations = R.style.DialogTheme4;
                   }
-                  ((RecyclerView) getImageaddBinding().f).setLayoutManager(new LinearLayoutManager(0, false));
+                  ((RecyclerView) getImageaddBinding().f).setLayoutManager(new LinearLayoutManager(this, 0, false));
                   LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().d;
                   com.google.firebase.database.snapshot.b.m(bannerContainer, "imageaddBinding.adContainer");
                   // Banners load only when the u.t flag is set; the load is delayed by 1000 ms on
@@ -286,7 +287,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
         }
         // Runs even when the intent carried no data URI, so the card image is then set to null and
         // cleared.
-        getBinding().createimageview.setImageBitmap(bitmap);
+        getBinding().cardBackground.setImageBitmap(bitmap);
       } else {
         super.onActivityResult(requestCode, resultCode, intent);
       }
@@ -303,8 +304,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     // When u.t is set, leaving goes through the ad handler, and the callback runs only through the
     // listener adapter.
     if (u.t) {
-      com.google.android.play.core.review.c reviewManager = com.sm.smadlib.handlers.d.a;
-      com.sm.smadlib.handlers.d.c(this, new AdListenerAdapter(callback, 0));
+      com.google.android.play.core.review.c reviewManager = com.sm.smadlib.handlers.AdsHandler.reviewManager;
+      com.sm.smadlib.handlers.AdsHandler.showAd(this, new AdListenerAdapter(callback, 0));
     } else {
       callback.onDone();
     }
@@ -450,13 +451,13 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 if (params != null) {
                   params.windowAnimations = R.style.DialogTheme4;
                 }
-                ((RecyclerView) getQuotesMainBinding().g).setLayoutManager(new LinearLayoutManager());
+                ((RecyclerView) getQuotesMainBinding().g).setLayoutManager(new LinearLayoutManager(this));
                 LinearLayout bannerContainer = (LinearLayout) getQuotesMainBinding().d;
                 com.google.firebase.database.snapshot.b.m(bannerContainer, "quotesMainBinding.adContainer");
                 if (u.t) {
                   new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                 }
-                ((RecyclerView) getQuotesMainBinding().f).setLayoutManager(new LinearLayoutManager(0, false));
+                ((RecyclerView) getQuotesMainBinding().f).setLayoutManager(new LinearLayoutManager(this, 0, false));
                 getQuotesMainBinding();
                 // Same "cardbg" node as the image dialog, but listener tag 1 sends the results to
                 // the quotes dialog.
@@ -685,7 +686,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               // The binding must exist before any getBinding()
                                               // call below; getBinding() throws while b is null.
                                               setContentView(getBinding().rootView);
-                                              CreateCardViewModel viewModel = (CreateCardViewModel) new androidx.work.impl.model.t((i1) this)
+                                              CreateCardViewModel viewModel = (CreateCardViewModel) new androidx.work.impl.model.t(this)
                                                   .q(CreateCardViewModel.class);
                                               createCardViewModel = viewModel;
                                               // Entries are appended to the view model's list; a
@@ -783,7 +784,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               getBinding().textcolor.setOnClickListener(this);
                                               getBinding().sticker.setOnClickListener(this);
                                               textSticker = new TextSticker(this);
-                                              stickerHelper = new TextSticker(this);
+                                              addtextSticker = new TextSticker(this);
                                               items = new ArrayList<>();
                                               // The image dialog opens right away on create, so
                                               // choosing a background is the first step.
@@ -791,7 +792,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               ActivityCreateHomePageBinding createBinding = getBinding();
                                               CardsClickListener createListener = new CardsClickListener(this, 5);
                                               createBinding.create.setOnClickListener(createListener);
-                                              quotesViewModel = (CategoryViewModel) new androidx.work.impl.model.t((i1) this)
+                                              quotesViewModel = (CategoryViewModel) new androidx.work.impl.model.t(this)
                                                   .q(CategoryViewModel.class);
                                               ActivityCreateHomePageBinding nextBinding = getBinding();
                                               CardsClickListener nextListener = new CardsClickListener(this, 6);
@@ -843,6 +844,10 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               StickerView addtextIconsView = getAddtextStickerView();
                                               addtextIconsView.showIcons = false;
                                               addtextIconsView.invalidate();
+                                              // Both sticker layers lie over the card; what is
+                                              // drawn on them is part of the saved card.
+                                              getBinding().stickerContainer.addView(getTextStickerView());
+                                              getBinding().stickerContainer.addView(getAddtextStickerView());
                                               EditText drawingInput = getBinding().drawingInputFake;
                                               // The hidden drawing input becomes the editor that
                                               // setTextAndCursor and hideKeyboard use.
@@ -928,7 +933,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     // This constructor form, with no tag, fills the quotes list.
     CardListCallback callback = new CardListCallback(recyclerView, this);
     FunctionObserver observer = new FunctionObserver(15, callback);
-    observedViewModel.quotesLiveData.d(this, observer);
+    observedViewModel.catLiveData.d(this, observer);
   }
 
   /**

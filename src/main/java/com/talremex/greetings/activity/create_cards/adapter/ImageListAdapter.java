@@ -100,7 +100,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                     ItemClickCallback itemClickCallback = (ItemClickCallback) this.listener;
                     View view = catIconHolder.itemView;
                     com.google.firebase.database.snapshot.b.m(view, "holder.itemView");
-                    itemClickCallback.b(i10, view);
+                    itemClickCallback.onItemClick(i10, view);
                 } else {
                     catIconHolder.lineView.setVisibility(View.GONE);
                 }
@@ -124,7 +124,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                     ItemClickCallback itemClickCallback = (ItemClickCallback) this.listener;
                     View view = catIconListHolder.itemView;
                     com.google.firebase.database.snapshot.b.m(view, "holder.itemView");
-                    itemClickCallback.b(i10, view);
+                    itemClickCallback.onItemClick(i10, view);
                 } else {
                     catIconListHolder.lineView.setVisibility(View.GONE);
                     catIconListHolder.imageView.setOnClickListener(new ClickAction(this, catIconListHolder, i10, 4));

@@ -1,0 +1,41 @@
+package androidx.core.app;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.bumptech.glide.Glide;
+import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
+
+/**
+ * The app's own callbacks that R8 merged under this short name: tag 20 receives the card editor's
+ * camera result, tag 21 is told that the AppLovin SDK is initialised.
+ */
+public final class h implements ActivityResultCallback<Object>, AppLovinSdk.SdkInitializationListener {
+    public final Object a;
+    public final int b;
+
+    public h(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    // Tag 20: true when the camera wrote the photo to the page's imageUri; it becomes the card's
+    // background.
+    @Override
+    public final void onActivityResult(Object result) {
+        CreateCardsHomePage page = (CreateCardsHomePage) this.a;
+        if (Boolean.TRUE.equals(result) && page.imageUri != null) {
+            page.getBinding().cardBackground.setImageDrawable(null);
+            Glide.with(page).load(page.imageUri).into(page.getBinding().cardBackground);
+            page.getBinding().cardLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+        System.out.println("AppLovin SDK initialised");
+    }
+}
