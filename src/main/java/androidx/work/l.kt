@@ -48,7 +48,7 @@ class l(
         val imageListAdapter = ImageListAdapter(
           allCatList,
           listOfObject,
-          allCatList.categoryName,
+          allCatList.categoryName(),
           1,
         )
         val recyclerView = allCatList.binding.recyclerView
@@ -60,7 +60,7 @@ class l(
         val allCatSection = f as AllCatSection
         val quotesAdapter = QuotesAdapter(
           allCatSection,
-          listOfObject,
+          listOfObject as List<String>,
           allCatSection.categoryName
         )
         allCatSection.binding.recyclerView.setLayoutAnimation(

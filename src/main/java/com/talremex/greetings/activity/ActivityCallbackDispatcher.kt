@@ -48,7 +48,7 @@ import java.util.Locale
 
 /**
  * One dispatcher serves many screens through three callback interfaces. The meaning of mode
- * differs per interface: the same number selects a different screen in onItemSelected,
+ * differs per interface: the same number selects a different screen in onItemClick,
  * onDataChange and onDone. Each branch casts activity to its expected screen type, so a mismatched
  * mode and activity throws ClassCastException at callback time, not at construction.
  */
@@ -61,7 +61,7 @@ class ActivityCallbackDispatcher(
      * position indexes host.items or host.quoteList() directly, so it must be in range or the
      * lookup throws.
      */
-    override fun onItemSelected(position: Int, view: View) {
+    override fun onItemClick(position: Int, view: View) {
         when (mode) {
             0 -> {
                 val host = activity as CreateCardsHomePage

@@ -164,7 +164,7 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                     default:
                         com.google.firebase.database.snapshot.b.n(snapshot, "snapshot");
                         if (snapshot.a()) {
-                            ((ProgressBar) this.activity.getBinding().progressBar).setVisibility(View.GONE);
+                            ((ProgressBar) this.activity.getBinding().s).setVisibility(View.GONE);
                             ArrayList categoryList = this.activity.categoryList;
                             if (categoryList == null) {
                                 com.google.firebase.database.snapshot.b.O("userArrayList");
@@ -186,10 +186,10 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                             // Setting the animation and scheduling it before the adapter makes the
                             // rows fall in when first laid out.
                             LayoutAnimationController loadLayoutAnimation = AnimationUtils.loadLayoutAnimation(this.activity, R.anim.layout_animation_fall_down);
-                            ((RecyclerView) this.activity.getBinding().recyclerView).setLayoutAnimation(loadLayoutAnimation);
-                            ((RecyclerView) this.activity.getBinding().recyclerView).scheduleLayoutAnimation();
+                            ((RecyclerView) this.activity.getBinding().m).setLayoutAnimation(loadLayoutAnimation);
+                            ((RecyclerView) this.activity.getBinding().m).scheduleLayoutAnimation();
 
-                            RecyclerView recyclerView = (RecyclerView) this.activity.getBinding().recyclerView;
+                            RecyclerView recyclerView = (RecyclerView) this.activity.getBinding().m;
                             ArrayList arrayList = this.activity.categoryList;
                             if (arrayList == null) {
                                 com.google.firebase.database.snapshot.b.O("userArrayList");

@@ -23,12 +23,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (variant) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                kotlin.reflect.e[] delegatedProperties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(mainActivity, "this$0");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions
                 // nothing is requested and the click does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    mainActivity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    mainActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 }
                 return;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.frame.FramePreview;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.QuotesPreviewGreeting;
 import com.talremex.greetings.activity.frames.preview.FramesPreviewActivity;
+import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
 
 /**
  * Shared close action for dialogs on several screens; the variant only selects which screen's
@@ -24,7 +25,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         // not new logic.
         switch (variant) {
             case 0: {
-                kotlin.reflect.e[] delegatedProperties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(dialog, "$this_apply");
                 dialog.dismiss();
                 return;

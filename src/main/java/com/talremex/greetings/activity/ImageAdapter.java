@@ -1,5 +1,6 @@
 package com.talremex.greetings.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.inmobi.media.ye;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.savedcat.saveimagepriveiw.PreviewImageHolder;
+import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
 
 import java.util.ArrayList;
 
@@ -51,6 +53,8 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // itself.
             View item = ye.b(viewGroup, "parent", R.layout.gifandcardssavedview, viewGroup, false);
             com.google.firebase.database.snapshot.b.m(item, "item");
+            // Grid cells wrap their image; the pager pages keep the layout's full size.
+            item.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             return new ImageViewHolder(item);
         }
         View item = ye.b(viewGroup, "parent", R.layout.gifandcardssavedview, viewGroup, false);
@@ -73,6 +77,13 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             com.google.firebase.database.snapshot.b.n(imageHolder, "holder");
             ImageView imageView2 = imageHolder.imageView;
             Glide.with(imageView2.getContext()).load(this.items != null ? (String) this.items.get(position) : null).into(imageView2);
+            // A tap opens the saved preview on this image; the saved screen has set the category.
+            imageHolder.itemView.setOnClickListener(view -> {
+                Intent intent = new Intent(view.getContext(), SavedImagePreview.class);
+                intent.putStringArrayListExtra("list", this.items);
+                intent.putExtra("pst", position);
+                view.getContext().startActivity(intent);
+            });
         }
     }
 }

@@ -34,20 +34,23 @@ import com.google.firebase.database.ValueEventListener
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.CardsAdapter
-import com.talremex.greetings.util.utils.AdContainerRunnable
+import com.talremex.greetings.util.utils.BannerRunnable
 import com.talremex.greetings.util.utils.MainViewModel
-import com.sm.smadlib.handlers.ReviewHandler
+import com.talremex.greetings.view_model.Main
+import com.sm.smadlib.handlers.AdsHandler
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.ArrayList
 import kotlin.properties.Delegates
+import kotlin.reflect.KProperty
 import okio.u
 
 class MainActivity : AppCompatActivity() {
-    private var imagesAdapter: CardsAdapter? = null
+    @JvmField
+    var imagesAdapter: RecyclerView.Adapter<*>? = null
     private lateinit var mainViewModel: MainViewModel
-    private lateinit var categoryList: ArrayList<*>
-    private lateinit var festivalList: ArrayList<*>
+    lateinit var categoryList: ArrayList<*>
+    lateinit var festivalList: ArrayList<*>
 
     lateinit var binding: h7
         private set
@@ -56,7 +59,8 @@ class MainActivity : AppCompatActivity() {
      * The permission result is ignored, and the app runs the same whether or not notifications are
      * allowed.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    @JvmField
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     private val handler = Handler()
     /**
      * Reading this before it is assigned throws, so it must be set before any use.
@@ -111,8 +115,8 @@ class MainActivity : AppCompatActivity() {
         // the epoch millis of local midnight for today.
         currentdatems = sdf.parse(currentDate).time
 
-        openDrawerButton.setOnClickListener { v: View? -> }
-        (binding.e as ImageView).setOnClickListener { v: View? -> }
+        openDrawerButton.setOnClickListener(MainMenuClickListener(this, 3))
+        (binding.e as ImageView).setOnClickListener(MainMenuClickListener(this, 4))
 
         mainViewModel = androidx.work.impl.model.t(
             this,
@@ -152,7 +156,7 @@ class MainActivity : AppCompatActivity() {
         categoryList = ArrayList<Any>()
         val birthdayList = ArrayList<Any>()
 
-        (binding.m as RecyclerView).setLayoutManager(GridLayoutManager(3, LinearLayoutManager.HORIZONTAL))
+        (binding.m as RecyclerView).setLayoutManager(GridLayoutManager(this, 3, LinearLayoutManager.HORIZONTAL, false))
 
         // Both listeners stay attached for the activity's life and fire again on every remote
         // change.
@@ -162,9 +166,9 @@ class MainActivity : AppCompatActivity() {
                 // of the old list keep their old contents.
                 festivalList = ArrayList<Any>()
                 for (item in snapshot.children) {
-                    val list = item.getValue(HomeFestival::class.java)
-                    // A child whose value does not map to HomeFestival throws here and stops the
-                    // rest of the snapshot.
+                    val list = item.getValue(Main::class.java)
+                    // A child whose value does not map to Main throws here and stops the rest of
+                    // the snapshot.
                     festivalList.addAll(list!!.festivals as Collection<Nothing>)
                 }
             }
@@ -180,6 +184,7 @@ class MainActivity : AppCompatActivity() {
                 // Clears the same list in place, because the adapter built below wraps this
                 // instance.
                 categoryList.clear()
+                (binding.s as ProgressBar).visibility = View.GONE
                 for (item in snapshot.children) {
                     val list = item.getValue(HomeCategory::class.java)
                     categoryList.addAll(list!!.category as Collection<Nothing>)
@@ -232,7 +237,7 @@ class MainActivity : AppCompatActivity() {
         val adContainer = findViewById<View>(R.id.adContainer) as ViewGroup
         // The ad container is filled one second later, and only when the flag is set.
         if (u.t) {
-            Handler(Looper.getMainLooper()).postDelayed(AdContainerRunnable(adContainer, this), 1000)
+            Handler(Looper.getMainLooper()).postDelayed(BannerRunnable(adContainer, this), 1000)
         }
 
     }
@@ -298,7 +303,7 @@ class MainActivity : AppCompatActivity() {
         if (u.t) {
             // Same one-second delayed ad load as the main screen, targeting the dialog's own
             // container.
-            Handler(Looper.getMainLooper()).postDelayed(AdContainerRunnable(this, adContiner), 1000)
+            Handler(Looper.getMainLooper()).postDelayed(BannerRunnable(this, adContiner), 1000)
         }
 
         dialog.findViewById<Button>(R.id.noBtn)
@@ -335,9 +340,9 @@ class MainActivity : AppCompatActivity() {
         val reviewState = com.google.firebase.heartbeatinfo.d()
         // The in-app review flow starts only when both the manager and a prepared review info
         // exist. Otherwise nothing is requested.
-        if (ReviewHandler.manager != null && ReviewHandler.reviewInfo != null) {
+        if (AdsHandler.reviewManager != null && AdsHandler.reviewInfo != null) {
             println("Alex launch Popup request")
-            val flow = ReviewHandler.manager!!.launchReviewFlow(this@MainActivity, ReviewHandler.reviewInfo!!)
+            val flow = AdsHandler.reviewManager!!.launchReviewFlow(this@MainActivity, AdsHandler.reviewInfo!!)
             // The completion result is ignored, and the exit dialog stays up whatever the review
             // outcome.
             flow.addOnCompleteListener { }
@@ -350,6 +355,12 @@ class MainActivity : AppCompatActivity() {
         // Removes the self-reposting refresh so it stops touching the binding after the activity
         // is gone.
         handler.removeCallbacks(refreshRunnable)
+    }
+
+    companion object {
+        // The delegated properties, under the name the Java listeners read
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(MainActivity::currentdatems)
     }
 
     /**

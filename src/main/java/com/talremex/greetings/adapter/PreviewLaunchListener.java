@@ -3,7 +3,7 @@ package com.talremex.greetings.adapter;
 import android.content.Context;
 import android.content.Intent;
 
-import com.talremex.greetings.activity.SavedImagePreview;
+import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
 import com.talremex.greetings.activity.frames.FramesActivity;
 import com.talremex.greetings.util.utils.VoidCallback;
 

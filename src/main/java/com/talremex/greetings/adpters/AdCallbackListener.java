@@ -20,7 +20,7 @@ public final class AdCallbackListener implements AdListener {
     public final Object payload;
 
     @Override
-    public final void onAdComplete(String s, boolean z) {
+    public final void onAdFinished(String s, boolean z) {
         int i = this.action;
         Object obj = this.payload;
         Object obj2 = this.target;
@@ -51,7 +51,7 @@ public final class AdCallbackListener implements AdListener {
             // Dialog in payload 100 ms later on the main thread.
             default:
                 b.n(s, "adNetwork");
-                ((AdListener) obj2).onAdComplete(s, z);
+                ((AdListener) obj2).onAdFinished(s, z);
                 new Handler(Looper.getMainLooper()).postDelayed(new DialogDismissRunnable((Dialog) obj, 1), 100);
                 break;
         }

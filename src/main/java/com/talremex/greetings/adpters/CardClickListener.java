@@ -23,24 +23,24 @@ public final class CardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Both modes cast items to an ArrayList of Data and source to GdMrngTextActivity, and the
+        // Both modes cast array2 to an ArrayList of Data and owner to GdMrngTextActivity, and the
         // position must still be inside the list.
         switch (this.mode) {
             case 0:
                 b.n(this.owner, "this$0");
                 MultiViewPreviewAdapter this$0 = this.owner;
-                String image = ((Data) ((ArrayList) this$0.items).get(this.position)).getImage();
+                String image = ((Data) ((ArrayList) this$0.array2).get(this.position)).getImage();
                 // Mode 0 passes the image to e.E and does nothing when the image is null.
                 if (image != null) {
-                    e.E((GdMrngTextActivity) this$0.source, image);
+                    e.E((GdMrngTextActivity) this$0.owner, image);
                     return;
                 }
                 return;
             default:
                 b.n(this.owner, "this$0");
                 MultiViewPreviewAdapter this$02 = this.owner;
-                String image2 = ((Data) ((ArrayList) this$02.items).get(this.position)).getImage();
-                Object obj = this$02.source;
+                String image2 = ((Data) ((ArrayList) this$02.array2).get(this.position)).getImage();
+                Object obj = this$02.owner;
                 // Other modes pass a non-null image to e.B under "Cards", then always open
                 // SaveScreenActivity and finish the current activity, even when the image is null.
                 if (image2 != null) {

@@ -13,7 +13,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.ada
 import com.talremex.greetings.util.utils.BannerRunnable
 
 class CategoryImageAdapter(
-    val context: AllCatSection,
+    @JvmField val context: AllCatSection,
     val images: List<j>,
     val category: String?,
     val subCatName: String,

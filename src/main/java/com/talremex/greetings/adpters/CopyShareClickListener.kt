@@ -12,27 +12,27 @@ import kotlin.jvm.internal.Ref
  * catName is read at click time, so the listener sees the latest value held in the Ref. A source
  * of 0 copies the text and any other value shares it.
  */
-class CopyShareClickListener(    private val catName:  Ref.ObjectRef<String>,
+class CopyShareClickListener(    private val catName:  Ref.ObjectRef<String?>,
                 private val owner: MultiViewPreviewAdapter,private val source:Int,):View.OnClickListener {
     override fun onClick(view: View) {
         when(source){
             0 -> {
                 val clip = ClipData.newPlainText("text label", catName.element)
 
-                // owner.extra must hold a ClipboardManager, or this cast throws
+                // owner.item must hold a ClipboardManager, or this cast throws
                 // ClassCastException.
                 val clipboard =
-                    owner.extra as ClipboardManager
+                    owner.item as ClipboardManager
                 clipboard.setPrimaryClip(clip)
             }
 
             else->{
-                // Plain-text share through a chooser. owner.source must be a GdMrngTextActivity
+                // Plain-text share through a chooser. owner.owner must be a GdMrngTextActivity
                 // for the cast to succeed.
                 val shareiteam = Intent(Intent.ACTION_SEND)
                 shareiteam.putExtra(Intent.EXTRA_TEXT, catName.element)
                 shareiteam.type = "text/plain"
-                (owner.source as GdMrngTextActivity).startActivity(
+                (owner.owner as GdMrngTextActivity).startActivity(
                     Intent.createChooser(
                         shareiteam,
                         "Share Via",

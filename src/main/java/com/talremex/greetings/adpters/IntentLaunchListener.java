@@ -8,7 +8,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.car
 import com.sm.smadlib.listeners.AdListener;
 
 /**
- * Starts the stored intent from the adapter's source once an ad finishes.
+ * Starts the stored intent from the adapter's owner once an ad finishes.
  */
 public final class IntentLaunchListener implements AdListener {
     public final int kind;
@@ -16,20 +16,20 @@ public final class IntentLaunchListener implements AdListener {
     public final Intent intent;
 
     @Override
-    public final void onAdComplete(String s, boolean z) {
+    public final void onAdFinished(String s, boolean z) {
         int kind = this.kind;
         Intent launchIntent = this.intent;
         MultiViewPreviewAdapter adapter = this.cardsAdapter;
-        // Both branches behave the same, so kind does not change the result; the source must be a
+        // Both branches behave the same, so kind does not change the result; the owner must be a
         // Context.
         switch (kind) {
             case 0:
                 b.n(s, "adNetwork");
-                ((Context) adapter.source).startActivity(launchIntent);
+                ((Context) adapter.owner).startActivity(launchIntent);
                 break;
             default:
                 b.n(s, "adNetwork");
-                ((Context) adapter.source).startActivity(launchIntent);
+                ((Context) adapter.owner).startActivity(launchIntent);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.ada
 import com.talremex.greetings.util.utils.BannerRunnable
 
 class QuotesAdapter(
-    val context: AllCatSection,
+    @JvmField val context: AllCatSection,
     val dataList: List<String>,
     val category: String?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

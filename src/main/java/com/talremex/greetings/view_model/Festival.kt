@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class Festival(
-    val date: String,
-    val icon: String,
-    val name: String
+    val date: String = "",
+    val icon: String = "",
+    val name: String = ""
 )

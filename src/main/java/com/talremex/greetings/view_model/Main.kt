@@ -3,10 +3,10 @@ package com.talremex.greetings.view_model
 import androidx.annotation.Keep
 
 /**
- * The festivals list is non-null in Kotlin, but reflective parsing can still leave it null if the
- * key is absent.
+ * The default gives the no-argument constructor the database mapping needs, and an absent key
+ * leaves the list empty.
  */
 @Keep
 data class Main(
-    val festivals: List<Festival>
+    val festivals: List<Festival> = emptyList()
 )

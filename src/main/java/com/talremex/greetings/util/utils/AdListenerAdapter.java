@@ -4,12 +4,12 @@ package com.talremex.greetings.util.utils;
  * Adapts ad listener events to a VoidCallback: every event, whatever its network or flag, runs
  * onDone once.
  */
-public final class AdListenerAdapter implements com.sm.smadlib.listeners.a {
+public final class AdListenerAdapter implements com.sm.smadlib.listeners.AdListener {
     public final int kind;
     public final VoidCallback callback;
 
     @Override
-    public final void h(String adNetwork, boolean b) {
+    public final void onAdFinished(String adNetwork, boolean b) {
         switch (kind) {
             case 0:
                 callback.onDone();

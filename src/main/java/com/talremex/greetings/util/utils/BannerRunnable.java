@@ -33,19 +33,19 @@ public final class BannerRunnable implements Runnable {
                 // The standard banner clears the container even when no handler is set, leaving it
                 // empty.
                 this.container.removeAllViews();
-                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.d.a;
-                com.sm.smadlib.handlers.i handler = com.sm.smadlib.handlers.d.h;
+                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.AdsHandler.reviewManager;
+                com.sm.smadlib.handlers.AdLoader handler = com.sm.smadlib.handlers.AdsHandler.adsHolder;
                 // Without an initialised ad handler nothing is loaded.
                 if (handler != null) {
                     kotlinx.coroutines.scheduling.d dispatcher = f0.a;
                     com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
-                            null, new com.sm.smadlib.handlers.e(handler, this.ctx, this.container, null), 3);
+                            null, new com.sm.smadlib.handlers.BannerAttachAction(handler, this.ctx, this.container), 3);
                 }
                 return;
             }
             default: {
-                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.d.a;
-                com.sm.smadlib.handlers.i handler = com.sm.smadlib.handlers.d.h;
+                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.AdsHandler.reviewManager;
+                com.sm.smadlib.handlers.AdLoader handler = com.sm.smadlib.handlers.AdsHandler.adsHolder;
                 if (handler != null) {
                     // The medium rectangle banner clears and resizes only when a handler exists.
                     this.container.removeAllViews();
@@ -59,7 +59,7 @@ public final class BannerRunnable implements Runnable {
                     this.container.setLayoutParams(layoutParams);
                     kotlinx.coroutines.scheduling.d dispatcher = f0.a;
                     com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
-                            null, new com.sm.smadlib.handlers.g(handler, this.ctx, this.container, null), 3);
+                            null, new com.sm.smadlib.handlers.BannerAttachFallbackAction(handler, this.ctx, this.container), 3);
                 }
                 return;
             }

@@ -3,10 +3,15 @@ package com.talremex.greetings.util.utils
 import android.app.WallpaperManager
 import android.view.View
 import androidx.media2.exoplayer.external.drm.e
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// The coroutine body WallpaperClickListener launches; the completion argument is unused.
 class HomeAndLockWallpaperSetter(
-    private val wallpaperManager: WallpaperManager, private val view: View
-) {
+    private val wallpaperManager: WallpaperManager, private val view: View, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setWallpapers()
+
     fun setWallpapers() {
         // The view is captured twice, once per target, so home and lock get separate bitmaps.
         val bitmap = e.k(view)

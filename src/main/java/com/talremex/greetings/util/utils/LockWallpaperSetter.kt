@@ -5,8 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LockWallpaperSetter(private val wallpaperManager: WallpaperManager, private val view: View) {
+// The coroutine body WallpaperClickListener launches; the completion argument is unused.
+class LockWallpaperSetter(
+    private val wallpaperManager: WallpaperManager, private val view: View, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setWallpaper()
 
     fun setWallpaper() {
         // Width and height must be positive, so the view has to be laid out before this runs.

@@ -4,11 +4,18 @@ import androidx.lifecycle.h0
 import com.google.android.gms.tasks.Task
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.ListResult
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
-class StorageImageLoader(private val parent: StorageViewModel, private val folderPath: String) {
+// The coroutine body StorageViewModel launches; the completion argument is unused.
+class StorageImageLoader(
+    private val parent: StorageViewModel, private val folderPath: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     private var resultLiveData: h0<Any>? = null
+    override suspend fun invoke(scope: CoroutineScope) = loadImagesStorage()
+
     suspend fun loadImagesStorage() {
         resultLiveData = parent.catLiveData
         // Resumes only on success; on failure or cancel the coroutine never resumes and this call
@@ -18,7 +25,8 @@ class StorageImageLoader(private val parent: StorageViewModel, private val folde
             var x: Task<ListResult> =
                 FirebaseStorage.getInstance().reference.child(folderPath).listAll()
             x.addOnSuccessListener { listResult ->
-                cont.resume(listResult)
+                // Observers take the listed items, not the listing
+                cont.resume(listResult.items)
             }
             x.addOnCanceledListener { }
             x.addOnFailureListener { }

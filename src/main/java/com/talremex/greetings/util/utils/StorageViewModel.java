@@ -9,9 +9,9 @@ import kotlinx.coroutines.p1;
 
 public final class StorageViewModel extends c1 {
     public final h0 catLiveData;
-    public final com.google.firebase.database.core.persistence.c persistence;
+    public final com.google.firebase.heartbeatinfo.d persistence;
 
-    public StorageViewModel(com.google.firebase.database.core.persistence.c persistence) {
+    public StorageViewModel(com.google.firebase.heartbeatinfo.d persistence) {
         super();
         this.persistence = persistence;
         this.catLiveData = new h0();

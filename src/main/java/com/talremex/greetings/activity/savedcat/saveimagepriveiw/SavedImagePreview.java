@@ -76,32 +76,32 @@ public final class SavedImagePreview extends AppCompatActivity {
         // branch replaces the pager's adapter.
         ImageAdapter imageAdapter = new ImageAdapter(1, list);
         getBinding().viewPager.setAdapter(imageAdapter);
-        getBinding().viewPager.c(i, true);
+        getBinding().viewPager.setCurrentItem(i, true);
         // For the four categories named below, the pager gets a fresh adapter over the same list
         // and returns to the same position; any other category keeps the first adapter.
         if (b.e(getCategoryClicked(), "gifcategory")) {
             ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
             getBinding().viewPager.setAdapter(imageAdapter2);
-            getBinding().viewPager.c(i, true);
+            getBinding().viewPager.setCurrentItem(i, true);
             imageAdapter2.notifyDataSetChanged();
 
         } else {
             if (b.e(getCategoryClicked(), "framescategory")) {
                 ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                 getBinding().viewPager.setAdapter(imageAdapter2);
-                getBinding().viewPager.c(i, true);
+                getBinding().viewPager.setCurrentItem(i, true);
                 imageAdapter2.notifyDataSetChanged();
             } else {
                 if (b.e(getCategoryClicked(), "cardscategory")) {
                     ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                     getBinding().viewPager.setAdapter(imageAdapter2);
-                    getBinding().viewPager.c(i, true);
+                    getBinding().viewPager.setCurrentItem(i, true);
                     imageAdapter2.notifyDataSetChanged();
                 } else {
                     if (b.e(getCategoryClicked(), "quotescategory")) {
                         ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                         getBinding().viewPager.setAdapter(imageAdapter2);
-                        getBinding().viewPager.c(i, true);
+                        getBinding().viewPager.setCurrentItem(i, true);
                         imageAdapter2.notifyDataSetChanged();
                     }
                 }

@@ -50,7 +50,7 @@ class CardItemClickListener(
 
                 // Mode 1 loads the picked card image into the current page's image view, then
                 // closes the cards dialog.
-                Glide.getRetriever(cards).get(cards).load(items[position]).into(viewHolder.imageView)
+                Glide.with(cards).load(items[position]).into(viewHolder.imageView)
 
                 (cards).requireCardsDialog().dismiss()
             }

@@ -66,7 +66,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 // images and bound to this RecyclerView.
                 val rvBackground =
                     (cards.cardsIconBinding.f_3 as RecyclerView)
-                (cards).mainViewModel.fetchList(
+                (cards).mainViewModel.loadCategory(
                     "AllGreetings" + "/" +
                             cards.catName + "/" + "Cards"
                 )
@@ -147,8 +147,8 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                     (cards.requireQuotesBinding().g_3 as RecyclerView)
                 // The layout manager is set here before the adapter arrives from the observer
                 // callback.
-                icons.layoutManager = LinearLayoutManager()
-                (cards).quotesViewModel.fetchList(
+                icons.layoutManager = LinearLayoutManager(cards)
+                (cards).quotesViewModel.loadCategory(
                     "AllGreetings" + "/" +
                             cards.catName + "/" + "TextList"
                 )

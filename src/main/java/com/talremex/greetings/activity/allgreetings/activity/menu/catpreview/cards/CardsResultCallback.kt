@@ -34,7 +34,7 @@ class CardsResultCallback(
                     cards, result, 0
                 )
 
-                recyclerView.adapter = MultiViewPreviewAdapter(cards, result, lBgListener)
+                recyclerView.adapter = MultiViewPreviewAdapter(cards, result as List<String>, lBgListener)
 
             }
 

@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     ctx.startActivity(i2);
                     // The click is registered only after startActivity returns, so a failed launch
                     // records nothing.
-                    InHouseNetwork.registerClick(ctx, inHouse);
+                    InHouseNetwork.Companion.postAdReport(ctx, inHouse);
                 } catch (Exception e) {
                     // Any failure, such as no app handling market links, shows the exception
                     // message briefly instead of crashing.

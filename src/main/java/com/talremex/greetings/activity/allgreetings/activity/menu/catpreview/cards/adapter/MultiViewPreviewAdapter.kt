@@ -38,13 +38,13 @@ import kotlin.jvm.internal.Ref
 class MultiViewPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Selects which layout, holder and binding this adapter instance uses (set by the constructor)
     private val viewType: Int
-    private val owner: Any
-    private val array2: Any
+    @JvmField val owner: Any
+    @JvmField val array2: Any
     /**
      * Holds the typename, clipboard, listener or dispatcher from the constructor, or is replaced
      * by the RecyclerView on attach for viewTypes 0, 2 and 6.
      */
-    private var item: Any? = null
+    @JvmField var item: Any? = null
 
     /**
      * viewType 3: item keeps the type name, which is only printed when holders are created.

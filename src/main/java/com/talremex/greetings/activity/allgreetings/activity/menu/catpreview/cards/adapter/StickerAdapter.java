@@ -62,12 +62,12 @@ public final class StickerAdapter extends RecyclerView.Adapter {
             case 0:
                 // The list entry is passed straight to Glide, so each element must be something
                 // Glide can load.
-                Glide.with(this.contextList).load(this.outputList.get(position)).q(R.drawable.loading).into(((StickerViewHolder) holder).stickerImage);
+                Glide.with(this.contextList).load(this.outputList.get(position)).placeholder(R.drawable.loading).into(((StickerViewHolder) holder).stickerImage);
                 return;
             default:
                 // Casts to ClickableStickerHolder, which holds only because onCreateViewHolder
                 // uses the same type switch.
-                Glide.with(this.contextList).load(this.outputList.get(position)).P(Glide.b(this.contextList).f(this.contextList).n(R.raw.f)).into(((ClickableStickerHolder) holder).stickerView);
+                Glide.with(this.contextList).load(this.outputList.get(position)).thumbnail(Glide.with(this.contextList).load(R.raw.f)).into(((ClickableStickerHolder) holder).stickerView);
                 return;
         }
     }

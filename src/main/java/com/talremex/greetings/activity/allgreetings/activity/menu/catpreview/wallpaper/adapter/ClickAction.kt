@@ -41,7 +41,7 @@ class ClickAction(
             when (actionType) {
                 0 -> {
                     val holder = target as WallpaperViewHolder
-                    val adapter = payload as WallpaperAdapter
+                    val adapter = payload as WallpaperPagerAdapter
                     System.out.println("Alex share")
                     // Shares the wallpaper at this position, so position must index the adapter's
                     // dataList.
@@ -122,9 +122,9 @@ class ClickAction(
                     val adapter = target as MultiViewPreviewAdapter
                     val catName5 = payload as String
                     // Any extra other than "All_Cat" or "Frame_Cat" makes this click do nothing.
-                    val isAllCat = adapter.extra == "All_Cat"
+                    val isAllCat = adapter.item == "All_Cat"
                     if (isAllCat) {
-                        val context = adapter.source as Context
+                        val context = adapter.owner as Context
                         val mIntent5 = Intent(context, AllCatList::class.java)
                         mIntent5.putExtra("catName", catName5)
                         mIntent5.putExtra("pstfirst", position)
@@ -132,8 +132,8 @@ class ClickAction(
                             context as Activity,
                             IntentLaunchListener(adapter, mIntent5, 0)
                         )
-                    } else if (adapter.extra == "Frame_Cat") {
-                        val context = adapter.source as Context
+                    } else if (adapter.item == "Frame_Cat") {
+                        val context = adapter.owner as Context
                         val mIntent5 = Intent(context, FramesCat::class.java)
                         mIntent5.putExtra("catName", catName5)
                         u.E(

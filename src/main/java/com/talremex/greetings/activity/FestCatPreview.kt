@@ -1,0 +1,33 @@
+package com.talremex.greetings.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.firebase.database.FirebaseDatabase
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.ImageGridAdapter
+import com.talremex.greetings.databinding.ActivityListBinding
+import com.talremex.greetings.util.utils.AdListenerAdapter
+import com.talremex.greetings.view_model.Image
+import okio.u
+
+/**
+ * The festivals (extra typename), coming ones first, then past ones; a tap opens its cards.
+ */
+class FestCatPreview : AppCompatActivity() {
+    lateinit var binding: ActivityListBinding
+    val items = ArrayList<Image>()
+    var imageAdapter: ImageGridAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityListBinding.inflate(layoutInflater)
+        setContentView(binding.rootView)
+        val typename = intent.getStringExtra("typename") ?: "festival"
+        FirebaseDatabase.getInstance().getReference("preview/$typename")
+            .addValueEventListener(ActivityCallbackDispatcher(this, 2))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 6), 0))
+    }
+}

@@ -1,0 +1,34 @@
+package com.talremex.greetings.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.privacysandbox.ads.adservices.java.internal.a
+import androidx.work.impl.model.t
+import com.google.firebase.heartbeatinfo.d
+import com.greetings.allwishes.modelfactory.ViewModelFactory
+import com.talremex.greetings.databinding.ActivityListBinding
+import com.talremex.greetings.util.utils.AdListenerAdapter
+import com.talremex.greetings.util.utils.StorageViewModel
+import okio.u
+
+/**
+ * The GIFs of a Storage folder (extra catName); a tap pages through them.
+ */
+class GifsListPreview : AppCompatActivity() {
+    lateinit var b: ActivityListBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        b = ActivityListBinding.inflate(layoutInflater)
+        setContentView(b.rootView)
+        val folder = intent.getStringExtra("catName")!!
+        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        model.catLiveData.observe(this, FunctionObserver(4, a(this, 4, folder)))
+        model.loadCategory(folder)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 7), 0))
+    }
+}

@@ -1,0 +1,85 @@
+package com.talremex.greetings.activity.frames.preview
+
+import android.app.Dialog
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import androidx.media2.exoplayer.external.drm.e
+import androidx.work.impl.model.t
+import com.bumptech.glide.Glide
+import com.google.firebase.heartbeatinfo.d
+import com.greetings.allwishes.modelfactory.ViewModelFactory
+import com.talremex.greetings.R
+import com.talremex.greetings.activity.ActivityCallbackDispatcher
+import com.talremex.greetings.activity.DismissDialogClickListener
+import com.talremex.greetings.databinding.ActivityFramePreviewBinding
+import com.talremex.greetings.util.utils.AdListenerAdapter
+import com.talremex.greetings.util.utils.StorageViewModel
+import okio.u
+
+/**
+ * One frame of a category (extras catName, pst) over a photo from the gallery or the camera;
+ * the framed photo is saved with the saved frames, or shared.
+ */
+class FramesPreviewActivity : AppCompatActivity() {
+    lateinit var binding: ActivityFramePreviewBinding
+    var imageUri: Uri? = null
+    // The camera writes its photo to imageUri
+    val imageLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            if (taken) binding.photo.setImageURI(imageUri)
+        }
+    private val galleryLauncher =
+        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) binding.photo.setImageURI(uri)
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityFramePreviewBinding.inflate(layoutInflater)
+        setContentView(binding.rootView)
+        val pst = intent.getIntExtra("pst", 0)
+        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        model.catLiveData.observe(this, Observer<Any?> { list ->
+            Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
+        })
+        model.loadCategory("Frames/" + intent.getStringExtra("catName"))
+        binding.addPhoto.setOnClickListener { photoDialog() }
+        binding.save.setOnClickListener {
+            if (e.save(this, e.k(binding.frameLayout), "Frames") != null) {
+                Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
+            }
+        }
+        binding.share.setOnClickListener { e.c(this, binding.frameLayout) }
+    }
+
+    // Gallery or camera; the photo goes under the frame
+    private fun photoDialog() {
+        val dialog = Dialog(this)
+        dialog.setContentView(R.layout.photodialog)
+        dialog.findViewById<View>(R.id.gallery).setOnClickListener {
+            dialog.dismiss()
+            galleryLauncher.launch("image/*")
+        }
+        dialog.findViewById<View>(R.id.camera).setOnClickListener {
+            dialog.dismiss()
+            TempImageUriCoroutine(this).run()
+        }
+        dialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(dialog, 4))
+        dialog.show()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 14), 0))
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}
