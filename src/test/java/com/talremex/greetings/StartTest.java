@@ -1,0 +1,39 @@
+package com.talremex.greetings;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.sm.smadlib.handlers.AdsHandler;
+import com.sm.smadlib.networks.AdPriorityMap;
+import com.talremex.greetings.activity.MainActivity;
+import com.talremex.greetings.activity.SplaceScreen;
+import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okio.u;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** G1: the Application boots the ad library; the launcher leads on to the welcome screen, whose start leads home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherLeadsThroughWelcomeToHome() throws Exception {
+        SplaceScreen splash = Screens.start(SplaceScreen.class);
+        assertTrue(u.t);
+        assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.d).priorityMode);
+        assertTrue(Screens.until(splash::isFinishing, 50));
+        Intent next = Screens.nextStarted();
+        assertEquals(Welcome.class.getName(), next.getComponent().getClassName());
+
+        Welcome welcome = (Welcome) Screens.follow(next);
+        welcome.binding.startIcon.performClick();
+        Activity home = Screens.follow(Screens.nextStarted(50));
+        assertTrue(home instanceof MainActivity);
+    }
+}
