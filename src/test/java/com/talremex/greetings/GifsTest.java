@@ -1,0 +1,93 @@
+package com.talremex.greetings;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.media2.exoplayer.external.drm.e;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talremex.greetings.activity.CardsGifPreviewActivity;
+import com.talremex.greetings.activity.CatGifPreview;
+import com.talremex.greetings.activity.GifsListPreview;
+import com.talremex.greetings.activity.MainActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifsCatPreview;
+import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import static com.talremex.greetings.QuotesTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** G8: GIF lists of a category's subsets and of a category menu, and their previews. */
+@RunWith(RobolectricTestRunner.class)
+public class GifsTest {
+
+    static View page(ViewPager2 pager) {
+        return row((RecyclerView) pager.getChildAt(0), pager.getCurrentItem());
+    }
+
+    @Test
+    public void gifListsOpenTheirPreviews() throws Exception {
+        // A category's GIF subset: the list, a tap pages through the GIFs from the tapped one; save keeps it
+        GifsListPreview list = (GifsListPreview) QuotesTest.subset("Gif");
+        RecyclerView gifs = list.b.recyclerView;
+        assertEquals(2, gifs.getAdapter().getItemCount());
+        row(gifs, 1).findViewById(R.id.images).performClick();
+        CatGifPreview preview = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
+        assertEquals(2, preview.binding.viewPager.getAdapter().getItemCount());
+        assertEquals(1, preview.binding.viewPager.getCurrentItem());
+        page(preview.binding.viewPager).findViewById(R.id.save).performClick();
+        assertEquals(1, new File(e.savedDir(preview), "Gifs").list().length);
+
+        // A category menu's GIFs: the tiles, a tap asks the name, then pages from the tapped GIF
+        MenuActivity menu = Screens.start(MenuActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
+        menu.binding.gifButton.performClick();
+        GifCat tiles = (GifCat) Screens.follow(Screens.nextStarted());
+        assertEquals(2, tiles.binding.content.getAdapter().getItemCount());
+        assertEquals("stubs/data/images/menu_bg.png", tiles.getMenuBgUrl());
+        row(tiles.binding.content, 1).findViewById(R.id.images).performClick();
+        Welcome welcome = (Welcome) Screens.follow(Screens.nextStarted(50));
+        welcome.binding.startIcon.performClick();
+        GifsCatPreview pages = (GifsCatPreview) Screens.follow(Screens.nextStarted(50));
+        assertEquals(2, pages.binding.viewPager.getAdapter().getItemCount());
+        assertEquals(1, pages.binding.viewPager.getCurrentItem());
+
+        // A card of the home carousel opens on its own
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity home = Screens.start(MainActivity.class);
+        ViewPager2 carousel = home.getBinding().v;
+        page(carousel).performClick();
+        Intent open = Screens.nextStarted(50);
+        CardsGifPreviewActivity card = (CardsGifPreviewActivity) Screens.follow(open);
+        ViewPager2 one = card.findViewById(R.id.viewPager);
+        assertEquals(1, one.getAdapter().getItemCount());
+        assertNotNull(open.getStringExtra("image"));
+    }
+
+    @Test
+    public void emptyGifFoldersLeaveTheListsEmpty() throws Exception {
+        // Storage folder missing: an empty list, the progress bar still showing
+        GifsListPreview list = Screens.start(GifsListPreview.class,
+                new Intent(RuntimeEnvironment.getApplication(), GifsListPreview.class).putExtra("catName", "AllCat/Nowhere/Gif"));
+        assertEquals(0, list.b.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.b.progressBar.getVisibility());
+        // A menu category without GIFs says so
+        Screens.start(GifCat.class, new Intent(RuntimeEnvironment.getApplication(), GifCat.class)
+                .putExtra("catName", "Nowhere").putExtra("type", "Gif"));
+        assertEquals("Data is not Available", ShadowToast.getTextOfLatestToast());
+    }
+}
