@@ -7,6 +7,7 @@ import android.util.Log;
 import com.bumptech.glide.e;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.datatransport.runtime.scheduling.persistence.g;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.internal.client.zzej;
 import com.google.android.gms.internal.ads.o5;
@@ -66,6 +67,7 @@ public abstract class AppContext extends Application implements Application.Acti
         // Clearing first leaves exactly the IDs from the list above, none kept from before.
         deviceIdList.clear();
         deviceIdList.addAll(testDeviceIds);
+        MobileAds.setRequestConfiguration(builder.build());
 
         Context applicationContext2 = getApplicationContext();
         com.google.firebase.database.snapshot.b.m(applicationContext2, "applicationContext");
