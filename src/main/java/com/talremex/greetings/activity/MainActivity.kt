@@ -117,6 +117,11 @@ class MainActivity : AppCompatActivity() {
 
         openDrawerButton.setOnClickListener(MainMenuClickListener(this, 3))
         (binding.e as ImageView).setOnClickListener(MainMenuClickListener(this, 4))
+        // The rest of the main menu: all categories (its header), festival cards, the card editor, frame categories.
+        (binding.b as TextView).setOnClickListener(MainMenuClickListener(this, 6))
+        findViewById<View>(R.id.festivalcards).setOnClickListener(MainMenuClickListener(this, 5))
+        findViewById<View>(R.id.cardeditor).setOnClickListener(MainMenuClickListener(this, 7))
+        findViewById<View>(R.id.framecategories).setOnClickListener(MainMenuClickListener(this, 8))
 
         mainViewModel = androidx.work.impl.model.t(
             this,
