@@ -213,12 +213,10 @@ class ActivityCallbackDispatcher(
                         ).parse(
                             targetTime
                         )
-                        // Keeps items dated today or later, newest first. Because both filters use
-                        // inclusive bounds, an item dated today lands in both lists and is shown
-                        // twice.
+                        // Keeps items dated today or later, newest first.
                         present.compareTo(target) <= 0
                     }.sortedByDescending { it.date.toString() }
-                    // Items dated today or earlier
+                    // Items dated before today
                     val listC = host.items.filter { it ->
                         val targetTime = it.date.toString()
                         val currentTime =
@@ -237,15 +235,15 @@ class ActivityCallbackDispatcher(
                         ).parse(
                             targetTime
                         )
-                        // Keeps items dated today or earlier. Together with listB, upcoming items
+                        // Keeps items dated before today. Together with listB, upcoming items
                         // are followed by past ones, each sorted by descending date string. That
                         // string order matches date order only for zero-padded yyyy-MM-dd values.
-                        present.compareTo(target) >= 0
+                        present.compareTo(target) > 0
 
                     }.sortedByDescending { it.date.toString() }
                     val currentUserList = listB.plus(listC)
-                    // The banner is scheduled only when at least three entries are shown, counting
-                    // the duplicated today entries. It fires one second later on the main looper.
+                    // The banner is scheduled only when at least three entries are shown. It fires
+                    // one second later on the main looper.
                     if (currentUserList.size >= 3) {
                         val adView = host.binding.adContainer
                         if (u.t) {

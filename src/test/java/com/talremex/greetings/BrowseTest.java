@@ -1,0 +1,274 @@
+package com.talremex.greetings;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talremex.greetings.activity.AllCatList;
+import com.talremex.greetings.activity.AllCatSection;
+import com.talremex.greetings.activity.CardListSeeMoreAct;
+import com.talremex.greetings.activity.CatGifPreview;
+import com.talremex.greetings.activity.CategoryPreview;
+import com.talremex.greetings.activity.FestCatPreview;
+import com.talremex.greetings.activity.HomeSeeMoreAct;
+import com.talremex.greetings.activity.MainActivity;
+import com.talremex.greetings.activity.allgreetings.activity.HomeScreen;
+import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.Cards;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.ImageListActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
+import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
+import com.talremex.greetings.activity.create_cards.adapter.ColorStickerAdapter;
+import com.talremex.greetings.activity.frames.FramesActivity;
+import com.talremex.greetings.activity.frames.FramesCat;
+import com.talremex.greetings.activity.savedcat.SavedActivity;
+import com.talremex.greetings.view_model.Image;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** G5: the browsing screens list the shipped data with its images, and a tap opens what the code names. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseTest {
+
+    @After
+    public void shippedData() {
+        System.clearProperty("firebase.database.file");
+    }
+
+    static JSONObject db() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/database.json"))));
+    }
+
+    static ImageView image(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image1);
+    }
+
+    /** The view shows the image file (sampled near its top, clear of any word on it). */
+    static void assertShows(String file, ImageView view) {
+        Bitmap expected = BitmapFactory.decodeFile(file);
+        Drawable drawable = view.getDrawable();
+        assertTrue(file + " loaded", drawable instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
+        assertEquals(file, expected.getPixel(expected.getWidth() / 2, expected.getHeight() / 6),
+                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 6));
+    }
+
+    /** The home screen, with notifications allowed so that it asks nothing first. */
+    static MainActivity home() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return Screens.start(MainActivity.class);
+    }
+
+    static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void seeAllListsTheCategoriesAndATileListsItsCards() throws Exception {
+        JSONArray all = db().getJSONObject("category").getJSONObject("all").getJSONArray("category");
+        MainActivity home = home();
+        home.getBinding().d.performClick();
+        HomeSeeMoreAct seeAll = (HomeSeeMoreAct) Screens.follow(Screens.nextStarted());
+        RecyclerView grid = seeAll.findViewById(R.id.recyclerView);
+        assertEquals(all.length(), grid.getAdapter().getItemCount());
+        assertShows(all.getJSONObject(0).getString("icon"), image(grid, 0));
+        image(grid, 0).performClick();
+        Intent cards = Screens.nextStarted();
+        assertEquals(all.getJSONObject(0).getString("name"), cards.getStringExtra("festival"));
+        CardListSeeMoreAct list = (CardListSeeMoreAct) Screens.follow(cards);
+        RecyclerView cardGrid = list.findViewById(R.id.recyclerView);
+        JSONArray shipped = db().getJSONObject("cardlist").getJSONArray(cards.getStringExtra("festival"));
+        assertEquals(shipped.length(), cardGrid.getAdapter().getItemCount());
+        assertShows(shipped.getJSONObject(0).getString("cardUrl"), image(cardGrid, 0));
+        // A card of the list is shared
+        image(cardGrid, 0).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, Screens.nextStarted(50).getAction());
+    }
+
+    @Test
+    public void categoryPreviewLeadsToSubsetsSectionsAndPages() throws Exception {
+        JSONObject db = db();
+        JSONArray categories = db.getJSONObject("preview").getJSONArray("All_Cat");
+        // The home screen's "All Categories" header
+        MainActivity home = home();
+        home.findViewById(R.id.Allcat).performClick();
+        CategoryPreview preview = (CategoryPreview) Screens.follow(Screens.nextStarted(50));
+        RecyclerView list = preview.binding.recyclerView;
+        assertEquals(categories.length(), list.getAdapter().getItemCount());
+        assertShows(categories.getJSONObject(1).getString("icon"), image(list, 1));
+        image(list, 1).performClick();
+        Intent open = Screens.nextStarted(50);
+        assertEquals(AllCatList.class.getName(), screen(open));
+        String catName = categories.getJSONObject(1).getString("name");
+        assertEquals(catName, open.getStringExtra("catName"));
+
+        JSONArray subsets = db.getJSONObject("AllCatList").getJSONArray(catName);
+        AllCatList subsetList = (AllCatList) Screens.follow(open);
+        list = subsetList.binding.recyclerView;
+        assertEquals(subsets.length(), list.getAdapter().getItemCount());
+        assertShows(subsets.getJSONObject(0).getString("icon"), image(list, 0));
+        image(list, 0).performClick();
+        Intent section = Screens.nextStarted(50);
+        assertEquals(AllCatSection.class.getName(), screen(section));
+        assertEquals("Cards", section.getStringExtra("title"));
+
+        AllCatSection cards = (AllCatSection) Screens.follow(section);
+        list = cards.binding.recyclerView;
+        String[] files = new File("stubs/data/storage/AllCat/" + catName + "/Cards").list();
+        assertEquals(files.length, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.images).performClick();
+        CatGifPreview pages = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
+        assertEquals(files.length, pages.binding.viewPager.getAdapter().getItemCount());
+        assertEquals(1, pages.binding.viewPager.getCurrentItem());
+
+        // The frame categories open their frames
+        home.findViewById(R.id.framecategories).performClick();
+        CategoryPreview frames = (CategoryPreview) Screens.follow(Screens.nextStarted(50));
+        JSONArray frameCats = db.getJSONObject("preview").getJSONArray("Frame_Cat");
+        assertEquals(frameCats.length(), frames.binding.recyclerView.getAdapter().getItemCount());
+        image(frames.binding.recyclerView, 0).performClick();
+        Intent frameCat = Screens.nextStarted(50);
+        assertEquals(FramesCat.class.getName(), screen(frameCat));
+        assertEquals(frameCats.getJSONObject(0).getString("name"), frameCat.getStringExtra("catName"));
+    }
+
+    @Test
+    public void festivalPreviewOpensAFestivalsCardImages() throws Exception {
+        MainActivity home = home();
+        home.findViewById(R.id.festivalcards).performClick();
+        FestCatPreview festivals = (FestCatPreview) Screens.follow(Screens.nextStarted(50));
+        RecyclerView list = festivals.binding.recyclerView;
+        JSONArray shipped = db().getJSONObject("preview").getJSONArray("festival");
+        assertEquals(shipped.length(), list.getAdapter().getItemCount());
+        String name = festivals.getImageAdapter().getList().get(0).getName();
+        assertShows(festivals.getImageAdapter().getList().get(0).getImage(), image(list, 0));
+        image(list, 0).performClick();
+        Intent open = Screens.nextStarted(50);
+        assertEquals(ImageListActivity.class.getName(), screen(open));
+        assertEquals(name, open.getStringExtra("catName"));
+        Activity cards = Screens.follow(open);
+        RecyclerView grid = cards.findViewById(R.id.recyclerView);
+        String[] files = new File("stubs/data/storage/AllGreetings/" + name + "/Cards").list();
+        assertEquals(files.length, grid.getAdapter().getItemCount());
+        Arrays.sort(files);
+        assertShows("stubs/data/storage/AllGreetings/" + name + "/Cards/" + files[0], image(grid, 0));
+        festivals.onBackPressed();
+        assertTrue(festivals.isFinishing());
+    }
+
+    @Test
+    public void homeGridOpensACategoryMenuWhoseButtonsOpenItsScreens() throws Exception {
+        JSONArray homeList = db().getJSONArray("home");
+        HomeScreen grid = Screens.start(HomeScreen.class);
+        RecyclerView list = grid.binding.recyclerView;
+        assertEquals(homeList.length(), list.getAdapter().getItemCount());
+        assertShows(homeList.getJSONObject(0).getString("icon"), image(list, 0));
+        image(list, 0).performClick();
+        Intent open = Screens.nextStarted(50);
+        String catName = homeList.getJSONObject(0).getString("name");
+        assertEquals(MenuActivity.class.getName(), screen(open));
+        assertEquals(catName, open.getStringExtra("catName"));
+
+        MenuActivity menu = (MenuActivity) Screens.follow(open);
+        JSONObject entry = db().getJSONObject("menu").getJSONObject(catName);
+        assertShows(entry.getString("card_btn_url"), menu.binding.cardButton);
+        assertShows(entry.getString("menu_bg_url"), menu.binding.menuBackground);
+        menu.binding.wallpaperButton.performClick();
+        Intent walls = Screens.nextStarted();
+        assertEquals(GifCat.class.getName(), screen(walls));
+        assertEquals("WallPapers", walls.getStringExtra("type"));
+        menu.binding.saveButton.performClick();
+        assertEquals(SavedActivity.class.getName(), screen(Screens.nextStarted()));
+        menu.binding.cardButton.performClick();
+        Cards cards = (Cards) Screens.follow(Screens.nextStarted());
+        ViewPager2 pages = cards.requireBinding().viewPager;
+        assertEquals(db().getJSONObject("Cards").getJSONArray(catName).length(), pages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void festivalsComingComeFirstThenPastEachNewestFirstAndTodayOnce() throws Exception {
+        LocalDate today = LocalDate.now();
+        String[][] given = {{"Yesterday", "-1"}, {"Near", "3"}, {"Long ago", "-800"}, {"Today", "0"}, {"Far", "400"}};
+        JSONArray festivals = new JSONArray();
+        for (String[] f : given) {
+            festivals.put(new JSONObject().put("name", f[0]).put("image", "stubs/data/images/festival_diwali.png")
+                    .put("date", today.plusDays(Long.parseLong(f[1])).toString()));
+        }
+        JSONObject db = db();
+        db.getJSONObject("preview").put("festival", festivals);
+        File file = File.createTempFile("database", ".json");
+        Files.write(file.toPath(), db.toString().getBytes());
+        System.setProperty("firebase.database.file", file.getPath());
+
+        FestCatPreview preview = Screens.start(FestCatPreview.class);
+        List<String> shown = new ArrayList<>();
+        for (Image festival : preview.getImageAdapter().getList()) shown.add(festival.getName());
+        assertEquals(Arrays.asList("Far", "Near", "Today", "Yesterday", "Long ago"), shown);
+        assertEquals(5, preview.binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editorCategoryPicksLoadTheTappedCategory() throws Exception {
+        MainActivity home = home();
+        home.findViewById(R.id.cardeditor).performClick();
+        CreateCardsHomePage page = (CreateCardsHomePage) Screens.follow(Screens.nextStarted(50));
+        // Background dialog: the first category is picked at the start; a tap on the second loads its cards
+        RecyclerView categories = page.getAddImageDialog().findViewById(R.id.cat_icon_rv);
+        RecyclerView cards = page.getAddImageDialog().findViewById(R.id.rv);
+        assertTrue(cards.getAdapter().toString(), cardsOf(cards).contains("/Category/Birthday/"));
+        image(categories, 1).performClick();
+        Screens.settle();
+        assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Love/") && !cardsOf(cards).contains("/Birthday/"));
+        assertEquals(View.VISIBLE, line(categories, 1));
+        assertEquals(View.GONE, line(categories, 0));
+
+        // Quote dialog: the same for quote categories
+        page.getAddImageDialog().dismiss();
+        page.getBinding().quote.performClick();
+        Screens.settle();
+        RecyclerView quoteCategories = (RecyclerView) page.getQuotesMainBinding().f;
+        RecyclerView quotes = (RecyclerView) page.getQuotesMainBinding().g;
+        image(quoteCategories, 1).performClick();
+        Screens.settle();
+        assertEquals("Love is composed of a single soul inhabiting two bodies.", ((FramesActivity) quotes.getAdapter()).imageList.get(0));
+    }
+
+    static String cardsOf(RecyclerView cards) {
+        return ((ColorStickerAdapter) cards.getAdapter()).colorList.toString();
+    }
+
+    static int line(RecyclerView icons, int position) {
+        icons.measure(0, 0);
+        icons.layout(0, 0, 720, 200);
+        return icons.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.line).getVisibility();
+    }
+}
