@@ -1,5 +1,5 @@
-// Stand-in for the ad-config and in-house ad server: serves the JSON files and images under the
-// data folder over HTTP on 127.0.0.1:8089 and answers the click report.
+// Stand-in for the ad-config and in-house ad server: serves the JSON files and images under
+// stubs/data/ads over HTTP on 127.0.0.1:8089 and answers the click report.
 package adserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,12 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class LocalAdServer {
-    public static final int PORT = 8089;
-    // Data folder setting, read on each request so a test can point it at its own files.
-    public static final String DATA_DIR = "ads.data.dir";
     // The last click report's body; a system property, as the serving instance may belong to
     // another class loader (Robolectric sandbox) of this JVM.
-    public static final String LAST_REPORT = "ads.server.lastReport";
+    private static final String LAST_REPORT = "ads.server.lastReport";
 
     private static HttpServer server;
 
@@ -29,7 +26,7 @@ public final class LocalAdServer {
             return;
         }
         try {
-            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8089), 0);
             s.createContext("/", LocalAdServer::handle);
             // Started from a daemon thread, so the server's own thread is a daemon too and never
             // keeps the JVM alive.
@@ -45,13 +42,6 @@ public final class LocalAdServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     public static String lastReport() {
         return System.getProperty(LAST_REPORT);
     }
@@ -59,22 +49,18 @@ public final class LocalAdServer {
     private static void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         byte[] body;
-        String path = exchange.getRequestURI().getPath();
-        String type = "text/plain";
         if ("POST".equals(exchange.getRequestMethod())) {
             System.setProperty(LAST_REPORT, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             body = "ok".getBytes(StandardCharsets.UTF_8);
         } else {
-            File file = new File(System.getProperty(DATA_DIR, "stubs/data/ads"), path);
+            File file = new File("stubs/data/ads", exchange.getRequestURI().getPath());
             if (file.isFile()) {
                 body = Files.readAllBytes(file.toPath());
-                type = path.endsWith(".json") ? "application/json" : path.endsWith(".png") ? "image/png" : type;
             } else {
                 status = 404;
                 body = "not found".getBytes(StandardCharsets.UTF_8);
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

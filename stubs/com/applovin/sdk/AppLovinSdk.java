@@ -7,6 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
 public final class AppLovinSdk {
     // Set only by tests: every MAX load then fails.
     public static boolean failLoads;
@@ -44,6 +48,18 @@ public final class AppLovinSdk {
     // Results reach the listeners on the main thread, as from the SDK.
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    // An MREC's or interstitial's load: loaded, or no fill while tests make loads fail.
+    public static void load(String adUnitId, MaxAdListener listener) {
+        boolean fail = failLoads;
+        post(() -> {
+            if (fail) {
+                listener.onAdLoadFailed(adUnitId, new MaxError());
+            } else {
+                listener.onAdLoaded(new MaxAd());
+            }
+        });
     }
 
     public interface SdkInitializationListener {

@@ -8,12 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class AdView extends TextView implements Ad {
-    private final String placementId;
-    private AdListener listener;
-
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         setText("Ad");
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFBBDEFB);
@@ -21,53 +17,11 @@ public final class AdView extends TextView implements Ad {
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public AdLoadConfig<AdListener> buildLoadAdConfig() {
+        return new AdLoadConfig<>();
     }
 
-    public void loadAd(AdViewLoadConfig config) {
-        listener = config.listener;
-        boolean fail = AudienceNetworkAds.failLoads;
-        AudienceNetworkAds.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (fail) {
-                listener.onError(this, new AdError(1001, "No fill"));
-            } else {
-                listener.onAdLoaded(this);
-            }
-        });
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    @Override
-    public void destroy() {
-        listener = null;
-    }
-
-    public static final class AdViewLoadConfig {
-        final AdListener listener;
-
-        AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static final class AdViewLoadConfigBuilder {
-        private AdListener listener;
-
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
-        }
+    public void loadAd(AdLoadConfig<AdListener> config) {
+        AudienceNetworkAds.load(this, config.listener);
     }
 }

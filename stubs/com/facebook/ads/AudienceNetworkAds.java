@@ -19,18 +19,23 @@ public final class AudienceNetworkAds {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
+    // A banner's or interstitial's load: loaded, or no fill while tests make loads fail.
+    static void load(Ad ad, AdListener listener) {
+        boolean fail = failLoads;
+        post(() -> {
+            if (fail) {
+                listener.onError(ad, new AdError("No fill"));
+            } else {
+                listener.onAdLoaded(ad);
+            }
+        });
+    }
+
     public interface InitListener {
         void onInitialized(InitResult result);
     }
 
     public static final class InitResult {
-        public boolean isSuccess() {
-            return true;
-        }
-
-        public String getMessage() {
-            return "Initialized";
-        }
     }
 
     public static final class InitSettingsBuilder {
@@ -42,9 +47,7 @@ public final class AudienceNetworkAds {
         }
 
         public void initialize() {
-            if (listener != null) {
-                post(() -> listener.onInitialized(new InitResult()));
-            }
+            post(() -> listener.onInitialized(new InitResult()));
         }
     }
 }

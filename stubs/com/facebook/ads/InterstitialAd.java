@@ -5,32 +5,22 @@ package com.facebook.ads;
 import android.content.Context;
 
 public final class InterstitialAd implements Ad {
-    private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
-    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
-        return new InterstitialAdLoadConfigBuilder();
+    public AdLoadConfig<InterstitialAdListener> buildLoadAdConfig() {
+        return new AdLoadConfig<>();
     }
 
-    public void loadAd(InterstitialLoadAdConfig config) {
+    public void loadAd(AdLoadConfig<InterstitialAdListener> config) {
         listener = config.listener;
         boolean fail = AudienceNetworkAds.failLoads;
-        AudienceNetworkAds.post(() -> {
-            loaded = !fail;
-            if (listener == null) {
-                return;
-            }
-            if (fail) {
-                listener.onError(this, new AdError(1001, "No fill"));
-            } else {
-                listener.onAdLoaded(this);
-            }
-        });
+        // Loaded just before the listener hears of it
+        AudienceNetworkAds.post(() -> loaded = !fail);
+        AudienceNetworkAds.load(this, listener);
     }
 
     public boolean isAdLoaded() {
@@ -55,35 +45,8 @@ public final class InterstitialAd implements Ad {
         return true;
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    @Override
     public void destroy() {
         loaded = false;
         listener = null;
-    }
-
-    public static final class InterstitialLoadAdConfig {
-        final InterstitialAdListener listener;
-
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static final class InterstitialAdLoadConfigBuilder {
-        private InterstitialAdListener listener;
-
-        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
-        }
     }
 }

@@ -5,10 +5,8 @@ import android.app.Activity;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
 public final class MaxAdView extends TextView {
@@ -31,16 +29,6 @@ public final class MaxAdView extends TextView {
     }
 
     public void loadAd() {
-        boolean fail = AppLovinSdk.failLoads;
-        AppLovinSdk.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (fail) {
-                listener.onAdLoadFailed(adUnitId, new MaxError(204, "No Fill"));
-            } else {
-                listener.onAdLoaded(new MaxAd(adUnitId));
-            }
-        });
+        AppLovinSdk.load(adUnitId, listener);
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
 public final class MaxInterstitialAd {
@@ -24,17 +23,9 @@ public final class MaxInterstitialAd {
 
     public void loadAd() {
         boolean fail = AppLovinSdk.failLoads;
-        AppLovinSdk.post(() -> {
-            ready = !fail;
-            if (listener == null) {
-                return;
-            }
-            if (fail) {
-                listener.onAdLoadFailed(adUnitId, new MaxError(204, "No Fill"));
-            } else {
-                listener.onAdLoaded(new MaxAd(adUnitId));
-            }
-        });
+        // Ready just before the listener hears of it
+        AppLovinSdk.post(() -> ready = !fail);
+        AppLovinSdk.load(adUnitId, listener);
     }
 
     public boolean isReady() {
@@ -46,7 +37,7 @@ public final class MaxInterstitialAd {
             return;
         }
         ready = false;
-        MaxAd ad = new MaxAd(adUnitId);
+        MaxAd ad = new MaxAd();
         AppLovinSdk.post(() -> {
             if (listener != null) {
                 listener.onAdDisplayed(ad);

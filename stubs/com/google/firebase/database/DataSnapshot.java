@@ -6,21 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 public class DataSnapshot extends a {
-    private final String path;
-    // A tree node: Map, String, Long, Double or Boolean; null when there is no data
+    // A tree node: a Map or a plain value; null when there is no data
     private final Object node;
 
-    DataSnapshot(String path, Object node) {
-        this.path = path;
+    DataSnapshot(Object node) {
         this.node = node;
     }
 
     public boolean exists() {
         return node != null;
-    }
-
-    public String getKey() {
-        return path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
     }
 
     /** The children in key order (integer keys first, by value). */
@@ -31,15 +25,10 @@ public class DataSnapshot extends a {
             List<String> keys = new ArrayList<>(map.keySet());
             keys.sort(ValueMapper.KEY_ORDER);
             for (String key : keys) {
-                children.add(new DataSnapshot(path.isEmpty() ? key : path + "/" + key, map.get(key)));
+                children.add(new DataSnapshot(map.get(key)));
             }
         }
         return children;
-    }
-
-    /** The data as String, Long, Double, Boolean, Map or List. */
-    public Object getValue() {
-        return ValueMapper.toPlain(node);
     }
 
     /** The data mapped onto the class: a no-argument constructor, then setters or fields by key. */

@@ -1,6 +1,6 @@
-// Local replacement for Firebase Realtime Database: turns JSON and written values into the tree
-// (Maps, String, Long, Double, Boolean; arrays become maps keyed "0", "1", ...), and tree data
-// into plain values or into the app's model classes.
+// Local replacement for Firebase Realtime Database: turns the JSON file into the tree (Maps and
+// plain values; arrays become maps keyed "0", "1", ...), and tree data into the app's model
+// classes (texts, lists and classes of those).
 package com.google.firebase.database;
 
 import android.util.Log;
@@ -15,9 +15,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,12 +37,9 @@ final class ValueMapper {
         return key.matches("0|[1-9][0-9]{0,8}");
     }
 
-    /** A JSON value or a written value as a tree node; null for no data (empty maps hold none). */
+    /** A JSON value as a tree node; null for no data (empty maps hold none). */
     static Object toTree(Object value) {
-        if (value == null || value == JSONObject.NULL) return null;
-        if (value instanceof String || value instanceof Boolean) return value;
-        if (value instanceof Double || value instanceof Float) return ((Number) value).doubleValue();
-        if (value instanceof Number) return ((Number) value).longValue();
+        if (value == JSONObject.NULL) return null;
         Map<String, Object> map = new LinkedHashMap<>();
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
@@ -55,15 +50,8 @@ final class ValueMapper {
         } else if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
             for (int i = 0; i < array.length(); i++) map.put(String.valueOf(i), toTree(array.opt(i)));
-        } else if (value instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                map.put(String.valueOf(entry.getKey()), toTree(entry.getValue()));
-            }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) map.put(String.valueOf(i), toTree(list.get(i)));
         } else {
-            throw new DatabaseException("Can't store a value of type " + value.getClass().getName());
+            return value;
         }
         map.values().removeIf(v -> v == null);
         return map.isEmpty() ? null : map;
@@ -82,20 +70,6 @@ final class ValueMapper {
         return list;
     }
 
-    static Object toPlain(Object node) {
-        if (!(node instanceof Map)) return node;
-        Map<String, Object> map = (Map<String, Object>) node;
-        List<Object> list = asList(map);
-        if (list != null) {
-            List<Object> plain = new ArrayList<>();
-            for (Object item : list) plain.add(toPlain(item));
-            return plain;
-        }
-        Map<String, Object> plain = new HashMap<>();
-        for (Map.Entry<String, Object> entry : map.entrySet()) plain.put(entry.getKey(), toPlain(entry.getValue()));
-        return plain;
-    }
-
     private static DatabaseException mismatch(Object node, Type type) {
         String kind = !(node instanceof Map) ? node.getClass().getName() : asList((Map<String, Object>) node) != null ? "java.util.List" : "java.util.Map";
         return new DatabaseException("Failed to convert a value of type " + kind + " to " + type.getTypeName());
@@ -104,13 +78,12 @@ final class ValueMapper {
     private static Class<?> raw(Type type) {
         if (type instanceof Class) return (Class<?>) type;
         if (type instanceof ParameterizedType) return (Class<?>) ((ParameterizedType) type).getRawType();
-        if (type instanceof WildcardType) return raw(((WildcardType) type).getUpperBounds()[0]);
         throw new DatabaseException("Can't map data onto the type " + type.getTypeName());
     }
 
-    private static Type argument(Type type, int index) {
+    private static Type argument(Type type) {
         if (!(type instanceof ParameterizedType)) return Object.class;
-        Type argument = ((ParameterizedType) type).getActualTypeArguments()[index];
+        Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
         return argument instanceof WildcardType ? ((WildcardType) argument).getUpperBounds()[0] : argument;
     }
 
@@ -118,22 +91,9 @@ final class ValueMapper {
     static Object toType(Object node, Type type) {
         if (node == null) return null;
         Class<?> cls = raw(type);
-        if (cls == Object.class) return toPlain(node);
-        if (cls == String.class || cls == Boolean.class || cls == boolean.class) {
-            if (cls == String.class ? node instanceof String : node instanceof Boolean) return node;
+        if (cls == String.class) {
+            if (node instanceof String) return node;
             throw mismatch(node, type);
-        }
-        if (cls == Long.class || cls == long.class || cls == Integer.class || cls == int.class) {
-            if (!(node instanceof Long)) throw mismatch(node, type);
-            long value = (Long) node;
-            if (cls == Long.class || cls == long.class) return value;
-            if (value != (int) value) throw new DatabaseException("Numeric value out of 32-bit integer range: " + value);
-            return (int) value;
-        }
-        if (cls == Double.class || cls == double.class || cls == Float.class || cls == float.class) {
-            if (!(node instanceof Number)) throw mismatch(node, type);
-            double value = ((Number) node).doubleValue();
-            return cls == Double.class || cls == double.class ? (Object) value : (Object) (float) value;
         }
         if (!(node instanceof Map)) throw mismatch(node, type);
         Map<String, Object> map = (Map<String, Object>) node;
@@ -141,19 +101,11 @@ final class ValueMapper {
             List<Object> items = asList(map);
             if (items == null) throw mismatch(node, type);
             List<Object> list = new ArrayList<>();
-            for (Object item : items) list.add(toType(item, argument(type, 0)));
+            for (Object item : items) list.add(toType(item, argument(type)));
             return list;
         }
-        // Data keyed 0..n is a list, as getValue() gives it
+        // Data keyed 0..n is a list
         if (asList(map) != null) throw mismatch(node, type);
-        if (cls.isAssignableFrom(HashMap.class)) {
-            Map<String, Object> out = new HashMap<>();
-            for (Map.Entry<String, Object> entry : map.entrySet()) out.put(entry.getKey(), toType(entry.getValue(), argument(type, 1)));
-            return out;
-        }
-        if (cls.isInterface() || cls.isArray() || cls.isPrimitive() || Collection.class.isAssignableFrom(cls) || Map.class.isAssignableFrom(cls)) {
-            throw new DatabaseException("Can't map data onto the type " + type.getTypeName());
-        }
         return toBean(map, cls);
     }
 

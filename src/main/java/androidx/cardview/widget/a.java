@@ -1,7 +1,5 @@
 package androidx.cardview.widget;
 
-import android.util.Log;
-
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.mediastore.c;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -18,7 +16,7 @@ import retrofit2.Response;
 
 /**
  * Merged class of the app: Glide's loader (and its factory) that reads a Storage reference as an
- * InputStream, and the callback of the ad library's click report, which only logs.
+ * InputStream, and the callback of the ad library's click report, whose answer is not used.
  */
 public final class a implements ModelLoaderFactory<j, InputStream>, ModelLoader<j, InputStream>, Callback<String> {
 
@@ -51,11 +49,9 @@ public final class a implements ModelLoaderFactory<j, InputStream>, ModelLoader<
 
     @Override
     public void onResponse(Call<String> call, Response<String> response) {
-        Log.d("InHouseAds", "click report: " + response.code());
     }
 
     @Override
     public void onFailure(Call<String> call, Throwable t) {
-        Log.d("InHouseAds", "click report failed: " + t);
     }
 }

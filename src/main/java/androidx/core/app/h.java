@@ -36,6 +36,5 @@ public final class h implements ActivityResultCallback<Object>, AppLovinSdk.SdkI
 
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
-        System.out.println("AppLovin SDK initialised");
     }
 }

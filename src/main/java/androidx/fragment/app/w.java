@@ -16,7 +16,6 @@ public final class w implements AdListener {
 
     @Override
     public final void onAdFinished(String networkName, boolean adCompleted) {
-        System.out.println((Object) ("Tavo entry ad finished " + networkName + " " + adCompleted));
         screen.next();
     }
 }

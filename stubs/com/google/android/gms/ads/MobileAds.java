@@ -7,10 +7,9 @@ import android.os.Looper;
 public final class MobileAds {
     // Set only by tests: every AdMob load then fails.
     public static boolean failLoads;
-    static RequestConfiguration requestConfiguration;
 
+    // The test device ids change nothing here.
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 
     // Results reach the callbacks on the main thread, as from the SDK.

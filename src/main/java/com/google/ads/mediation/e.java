@@ -23,7 +23,6 @@ public final class e extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        System.out.println((Object) "Tarun admob banner onAdLoaded");
         if (a.isActive()) {
             a.resumeWith(b);
         }
@@ -31,7 +30,6 @@ public final class e extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        System.out.println((Object) ("Tarun admob banner onAdFailedToLoad " + loadAdError.b));
         if (a.isActive()) {
             a.resumeWith(null);
         }

@@ -10,21 +10,17 @@ import android.view.inputmethod.InputConnection;
  * and the pass-through key listener and input connection of the emoji EditText helper.
  */
 public final class d {
-    public final Object a;
-
     public d() {
-        this(null);
     }
 
+    // The view models' repository handle: null at every call, and unused
     public d(Object source) {
-        this.a = source;
     }
 
     /**
-     * Told whether the in-house ad list was fetched.
+     * Told whether the in-house ad list was fetched; nothing waits for it.
      */
     public static void c0(boolean loaded) {
-        System.out.println((Object) ("Kiran inHouseAds loaded " + loaded));
     }
 
     public final KeyListener V(KeyListener listener) {

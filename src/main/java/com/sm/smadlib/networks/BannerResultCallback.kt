@@ -11,7 +11,6 @@ import kotlin.coroutines.resume
  */
 class BannerResultCallback(private val cont: CancellableContinuation<View?>) {
     fun onResult(view: View?, ad: Inhousead) {
-        println("Milo Inhouse result ${ad.app_name} ${view != null}")
         // A request that was cancelled meanwhile is not resumed.
         if (cont.isActive) {
             cont.resume(view)

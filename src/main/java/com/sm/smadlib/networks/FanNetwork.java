@@ -41,7 +41,6 @@ public final class FanNetwork implements AdNetwork {
 
     @Override
     public final void preloadAd(Activity activity) {
-        System.out.println((Object) "Tavo fb entryAd requesting");
         this.entryAd = new InterstitialAd(activity.getApplicationContext(), this.placementIds.entryFullPlacementId);
         this.entryAd.loadAd(this.entryAd.buildLoadAdConfig().withAdListener(new FbInterstitialListener(this)).build());
     }
@@ -63,7 +62,6 @@ public final class FanNetwork implements AdNetwork {
         kotlinx.coroutines.h continuation = new kotlinx.coroutines.h(1, com.bumptech.glide.e.B(adContinuation));
         continuation.u();
         AdView adView = new AdView(activity, placementId, adSize);
-        System.out.println((Object) ("Tavo fb banner requesting " + placementId));
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(new FbBannerAdListener(continuation, adView)).build());
         return continuation.t();
     }

@@ -19,9 +19,6 @@ public final class zzej {
 
     // MobileAds.initialize: reports the one stand-in adapter ready.
     public void c(Context context, OnInitializationCompleteListener listener) {
-        if (listener == null) {
-            return;
-        }
         InitializationStatus status = new InitializationStatus(Collections.singletonMap(
                 "com.google.android.gms.ads.MobileAds", new AdapterStatus("Stand-in, ready", 0)));
         MobileAds.post(() -> listener.onInitializationComplete(status));
