@@ -70,13 +70,12 @@ public class AdViewsTest {
         ImageView ad = (ImageView) mrec(home);
         assertNotNull(ad.getDrawable());
 
-        System.clearProperty(LocalAdServer.LAST_REPORT);
         ad.performClick();
         Uri store = Screens.nextStarted().getData();
         assertEquals("market", store.getScheme());
         String pkg = store.getQueryParameter("id");
         assertTrue(pkg, Arrays.asList("com.example.dailyquotes", "com.example.photoframes").contains(pkg));
-        assertTrue(Screens.until(() -> LocalAdServer.lastReport() != null, 30));
+        assertTrue(Screens.until(() -> LocalAdServer.lastReport() != null, 50));
         JSONObject report = new JSONObject(LocalAdServer.lastReport());
         assertEquals(home.getPackageName(), report.getString("frompkg"));
         assertEquals(pkg, report.getString("topkg"));

@@ -1,13 +1,7 @@
 package com.talremex.greetings;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +20,6 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.Cards;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.ImageListActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
-import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
-import com.talremex.greetings.activity.create_cards.adapter.ColorStickerAdapter;
-import com.talremex.greetings.activity.frames.FramesActivity;
 import com.talremex.greetings.activity.frames.FramesCat;
 import com.talremex.greetings.activity.savedcat.SavedActivity;
 import com.talremex.greetings.view_model.Image;
@@ -39,12 +30,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +41,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** G5: the browsing screens list the shipped data with its images, and a tap opens what the code names. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +52,8 @@ public class BrowseTest {
         System.clearProperty("firebase.database.file");
     }
 
-    static JSONObject db() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/database.json"))));
-    }
-
     static ImageView image(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image1);
-    }
-
-    /** The view shows the image file (sampled near its top, clear of any word on it). */
-    static void assertShows(String file, ImageView view) {
-        Bitmap expected = BitmapFactory.decodeFile(file);
-        Drawable drawable = view.getDrawable();
-        assertTrue(file + " loaded", drawable instanceof BitmapDrawable);
-        Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
-        assertEquals(file, expected.getPixel(expected.getWidth() / 2, expected.getHeight() / 6),
-                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 6));
-    }
-
-    /** The home screen, with notifications allowed so that it asks nothing first. */
-    static MainActivity home() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        return Screens.start(MainActivity.class);
+        return Screens.row(list, position).findViewById(R.id.image1);
     }
 
     static String screen(Intent intent) {
@@ -94,21 +62,21 @@ public class BrowseTest {
 
     @Test
     public void seeAllListsTheCategoriesAndATileListsItsCards() throws Exception {
-        JSONArray all = db().getJSONObject("category").getJSONObject("all").getJSONArray("category");
-        MainActivity home = home();
+        JSONArray all = Screens.database().getJSONObject("category").getJSONObject("all").getJSONArray("category");
+        MainActivity home = Screens.home();
         home.getBinding().d.performClick();
         HomeSeeMoreAct seeAll = (HomeSeeMoreAct) Screens.follow(Screens.nextStarted());
         RecyclerView grid = seeAll.findViewById(R.id.recyclerView);
         assertEquals(all.length(), grid.getAdapter().getItemCount());
-        assertShows(all.getJSONObject(0).getString("icon"), image(grid, 0));
+        Screens.assertShows(all.getJSONObject(0).getString("icon"), image(grid, 0));
         image(grid, 0).performClick();
         Intent cards = Screens.nextStarted();
         assertEquals(all.getJSONObject(0).getString("name"), cards.getStringExtra("festival"));
         CardListSeeMoreAct list = (CardListSeeMoreAct) Screens.follow(cards);
         RecyclerView cardGrid = list.findViewById(R.id.recyclerView);
-        JSONArray shipped = db().getJSONObject("cardlist").getJSONArray(cards.getStringExtra("festival"));
+        JSONArray shipped = Screens.database().getJSONObject("cardlist").getJSONArray(cards.getStringExtra("festival"));
         assertEquals(shipped.length(), cardGrid.getAdapter().getItemCount());
-        assertShows(shipped.getJSONObject(0).getString("cardUrl"), image(cardGrid, 0));
+        Screens.assertShows(shipped.getJSONObject(0).getString("cardUrl"), image(cardGrid, 0));
         // A card of the list is shared
         image(cardGrid, 0).performClick();
         assertEquals(Intent.ACTION_CHOOSER, Screens.nextStarted(50).getAction());
@@ -116,15 +84,15 @@ public class BrowseTest {
 
     @Test
     public void categoryPreviewLeadsToSubsetsSectionsAndPages() throws Exception {
-        JSONObject db = db();
+        JSONObject db = Screens.database();
         JSONArray categories = db.getJSONObject("preview").getJSONArray("All_Cat");
         // The home screen's "All Categories" header
-        MainActivity home = home();
+        MainActivity home = Screens.home();
         home.findViewById(R.id.Allcat).performClick();
         CategoryPreview preview = (CategoryPreview) Screens.follow(Screens.nextStarted(50));
         RecyclerView list = preview.binding.recyclerView;
         assertEquals(categories.length(), list.getAdapter().getItemCount());
-        assertShows(categories.getJSONObject(1).getString("icon"), image(list, 1));
+        Screens.assertShows(categories.getJSONObject(1).getString("icon"), image(list, 1));
         image(list, 1).performClick();
         Intent open = Screens.nextStarted(50);
         assertEquals(AllCatList.class.getName(), screen(open));
@@ -135,7 +103,7 @@ public class BrowseTest {
         AllCatList subsetList = (AllCatList) Screens.follow(open);
         list = subsetList.binding.recyclerView;
         assertEquals(subsets.length(), list.getAdapter().getItemCount());
-        assertShows(subsets.getJSONObject(0).getString("icon"), image(list, 0));
+        Screens.assertShows(subsets.getJSONObject(0).getString("icon"), image(list, 0));
         image(list, 0).performClick();
         Intent section = Screens.nextStarted(50);
         assertEquals(AllCatSection.class.getName(), screen(section));
@@ -145,7 +113,7 @@ public class BrowseTest {
         list = cards.binding.recyclerView;
         String[] files = new File("stubs/data/storage/AllCat/" + catName + "/Cards").list();
         assertEquals(files.length, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.images).performClick();
+        Screens.row(list, 1).findViewById(R.id.images).performClick();
         CatGifPreview pages = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
         assertEquals(files.length, pages.binding.viewPager.getAdapter().getItemCount());
         assertEquals(1, pages.binding.viewPager.getCurrentItem());
@@ -163,14 +131,14 @@ public class BrowseTest {
 
     @Test
     public void festivalPreviewOpensAFestivalsCardImages() throws Exception {
-        MainActivity home = home();
+        MainActivity home = Screens.home();
         home.findViewById(R.id.festivalcards).performClick();
         FestCatPreview festivals = (FestCatPreview) Screens.follow(Screens.nextStarted(50));
         RecyclerView list = festivals.binding.recyclerView;
-        JSONArray shipped = db().getJSONObject("preview").getJSONArray("festival");
+        JSONArray shipped = Screens.database().getJSONObject("preview").getJSONArray("festival");
         assertEquals(shipped.length(), list.getAdapter().getItemCount());
         String name = festivals.getImageAdapter().getList().get(0).getName();
-        assertShows(festivals.getImageAdapter().getList().get(0).getImage(), image(list, 0));
+        Screens.assertShows(festivals.getImageAdapter().getList().get(0).getImage(), image(list, 0));
         image(list, 0).performClick();
         Intent open = Screens.nextStarted(50);
         assertEquals(ImageListActivity.class.getName(), screen(open));
@@ -180,18 +148,18 @@ public class BrowseTest {
         String[] files = new File("stubs/data/storage/AllGreetings/" + name + "/Cards").list();
         assertEquals(files.length, grid.getAdapter().getItemCount());
         Arrays.sort(files);
-        assertShows("stubs/data/storage/AllGreetings/" + name + "/Cards/" + files[0], image(grid, 0));
+        Screens.assertShows("stubs/data/storage/AllGreetings/" + name + "/Cards/" + files[0], image(grid, 0));
         festivals.onBackPressed();
         assertTrue(festivals.isFinishing());
     }
 
     @Test
     public void homeGridOpensACategoryMenuWhoseButtonsOpenItsScreens() throws Exception {
-        JSONArray homeList = db().getJSONArray("home");
+        JSONArray homeList = Screens.database().getJSONArray("home");
         HomeScreen grid = Screens.start(HomeScreen.class);
         RecyclerView list = grid.binding.recyclerView;
         assertEquals(homeList.length(), list.getAdapter().getItemCount());
-        assertShows(homeList.getJSONObject(0).getString("icon"), image(list, 0));
+        Screens.assertShows(homeList.getJSONObject(0).getString("icon"), image(list, 0));
         image(list, 0).performClick();
         Intent open = Screens.nextStarted(50);
         String catName = homeList.getJSONObject(0).getString("name");
@@ -199,9 +167,9 @@ public class BrowseTest {
         assertEquals(catName, open.getStringExtra("catName"));
 
         MenuActivity menu = (MenuActivity) Screens.follow(open);
-        JSONObject entry = db().getJSONObject("menu").getJSONObject(catName);
-        assertShows(entry.getString("card_btn_url"), menu.binding.cardButton);
-        assertShows(entry.getString("menu_bg_url"), menu.binding.menuBackground);
+        JSONObject entry = Screens.database().getJSONObject("menu").getJSONObject(catName);
+        Screens.assertShows(entry.getString("card_btn_url"), menu.binding.cardButton);
+        Screens.assertShows(entry.getString("menu_bg_url"), menu.binding.menuBackground);
         menu.binding.wallpaperButton.performClick();
         Intent walls = Screens.nextStarted();
         assertEquals(GifCat.class.getName(), screen(walls));
@@ -211,7 +179,7 @@ public class BrowseTest {
         menu.binding.cardButton.performClick();
         Cards cards = (Cards) Screens.follow(Screens.nextStarted());
         ViewPager2 pages = cards.requireBinding().viewPager;
-        assertEquals(db().getJSONObject("Cards").getJSONArray(catName).length(), pages.getAdapter().getItemCount());
+        assertEquals(Screens.database().getJSONObject("Cards").getJSONArray(catName).length(), pages.getAdapter().getItemCount());
     }
 
     @Test
@@ -223,7 +191,7 @@ public class BrowseTest {
             festivals.put(new JSONObject().put("name", f[0]).put("image", "stubs/data/images/festival_diwali.png")
                     .put("date", today.plusDays(Long.parseLong(f[1])).toString()));
         }
-        JSONObject db = db();
+        JSONObject db = Screens.database();
         db.getJSONObject("preview").put("festival", festivals);
         File file = File.createTempFile("database", ".json");
         Files.write(file.toPath(), db.toString().getBytes());
@@ -234,41 +202,5 @@ public class BrowseTest {
         for (Image festival : preview.getImageAdapter().getList()) shown.add(festival.getName());
         assertEquals(Arrays.asList("Far", "Near", "Today", "Yesterday", "Long ago"), shown);
         assertEquals(5, preview.binding.recyclerView.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void editorCategoryPicksLoadTheTappedCategory() throws Exception {
-        MainActivity home = home();
-        home.findViewById(R.id.cardeditor).performClick();
-        CreateCardsHomePage page = (CreateCardsHomePage) Screens.follow(Screens.nextStarted(50));
-        // Background dialog: the first category is picked at the start; a tap on the second loads its cards
-        RecyclerView categories = page.getAddImageDialog().findViewById(R.id.cat_icon_rv);
-        RecyclerView cards = page.getAddImageDialog().findViewById(R.id.rv);
-        assertTrue(cards.getAdapter().toString(), cardsOf(cards).contains("/Category/Birthday/"));
-        image(categories, 1).performClick();
-        Screens.settle();
-        assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Love/") && !cardsOf(cards).contains("/Birthday/"));
-        assertEquals(View.VISIBLE, line(categories, 1));
-        assertEquals(View.GONE, line(categories, 0));
-
-        // Quote dialog: the same for quote categories
-        page.getAddImageDialog().dismiss();
-        page.getBinding().quote.performClick();
-        Screens.settle();
-        RecyclerView quoteCategories = (RecyclerView) page.getQuotesMainBinding().f;
-        RecyclerView quotes = (RecyclerView) page.getQuotesMainBinding().g;
-        image(quoteCategories, 1).performClick();
-        Screens.settle();
-        assertEquals("Love is composed of a single soul inhabiting two bodies.", ((FramesActivity) quotes.getAdapter()).imageList.get(0));
-    }
-
-    static String cardsOf(RecyclerView cards) {
-        return ((ColorStickerAdapter) cards.getAdapter()).colorList.toString();
-    }
-
-    static int line(RecyclerView icons, int position) {
-        icons.measure(0, 0);
-        icons.layout(0, 0, 720, 200);
-        return icons.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.line).getVisibility();
     }
 }

@@ -8,11 +8,9 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.talremex.greetings.activity.SaveScreenActivity;
 import com.talremex.greetings.activity.allcatlist.GdMrngTextActivity;
-import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.Cards;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.wallpaper.WallPaperPreviewActivity;
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 
@@ -37,20 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardActionsTest {
 
-    static View page(ViewPager2 pager) {
-        return ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
-    }
-
-    static MenuActivity menu() {
-        return Screens.start(MenuActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
-    }
-
     @Test
     public void shareOffersTheCardAsShownAndSaveKeepsItForTheSavedScreen() throws Exception {
-        menu().binding.cardButton.performClick();
+        Screens.menu().binding.cardButton.performClick();
         Cards cards = (Cards) Screens.follow(Screens.nextStarted());
-        View card = page(cards.requireBinding().viewPager).findViewById(R.id.mcv);
+        View card = Screens.page(cards.requireBinding().viewPager).findViewById(R.id.mcv);
         cards.requireBinding().shareButton.performClick();
         Intent chooser = Screens.nextStarted(50);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -67,8 +57,8 @@ public class CardActionsTest {
         // A text greeting's card picture is saved into the saved cards, which the saved screen then lists
         GdMrngTextActivity texts = Screens.start(GdMrngTextActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GdMrngTextActivity.class).putExtra("catName", "Birthday"));
-        texts.binding.f.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saveImgBtn).performClick();
-        Screens.settle();
+        Screens.row(texts.binding.f, 0).findViewById(R.id.saveImgBtn).performClick();
+        assertTrue(Screens.until(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()), 50));
         assertTrue(texts.isFinishing());
         SaveScreenActivity done = (SaveScreenActivity) Screens.follow(Screens.nextStarted());
         done.findViewById(R.id.viewSaved).performClick();
@@ -79,9 +69,9 @@ public class CardActionsTest {
 
     @Test
     public void wallpaperIsSetOnHomeLockOrBoth() throws Exception {
-        menu().binding.wallpaperButton.performClick();
+        Screens.menu().binding.wallpaperButton.performClick();
         GifCat tiles = (GifCat) Screens.follow(Screens.nextStarted());
-        tiles.binding.content.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.images).performClick();
+        Screens.row(tiles.binding.content, 1).findViewById(R.id.images).performClick();
         WallPaperPreviewActivity preview = (WallPaperPreviewActivity) Screens.follow(Screens.nextStarted(50));
         assertEquals(1, preview.binding.content.getCurrentItem());
         WallpaperManager manager = WallpaperManager.getInstance(preview);
@@ -89,7 +79,7 @@ public class CardActionsTest {
         // Home, then lock, then both: each pick sets what it names and leaves the other
         int[][] picks = {{R.id.home, 1, 0}, {R.id.lock, 0, 1}, {R.id.both, 1, 1}};
         for (int[] pick : picks) {
-            page(preview.binding.content).findViewById(R.id.setWallpaper).performClick();
+            Screens.page(preview.binding.content).findViewById(R.id.setWallpaper).performClick();
             ShadowDialog.getLatestDialog().findViewById(pick[0]).performClick();
             Screens.settle();
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -99,7 +89,7 @@ public class CardActionsTest {
             }
             before = now;
         }
-        View image = page(preview.binding.content).findViewById(R.id.image);
+        View image = Screens.page(preview.binding.content).findViewById(R.id.image);
         assertEquals(image.getWidth(), before[0].getWidth());
         assertEquals(image.getHeight(), before[1].getHeight());
     }

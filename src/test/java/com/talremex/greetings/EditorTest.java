@@ -1,6 +1,5 @@
 package com.talremex.greetings;
 
-import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -22,9 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.talremex.greetings.activity.ImageAdapter;
-import com.talremex.greetings.activity.MainActivity;
 import com.talremex.greetings.activity.create_cards.CardPreviewActivity;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
+import com.talremex.greetings.activity.create_cards.adapter.ColorStickerAdapter;
+import com.talremex.greetings.activity.frames.FramesActivity;
 import com.talremex.greetings.activity.savedcat.SavedActivity;
 import com.talremex.greetings.util.StickerImageView;
 import com.talremex.greetings.util.utils.StickerView;
@@ -33,7 +33,6 @@ import com.talremex.greetings.util.utils.TextSticker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,16 +49,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class EditorTest {
 
     static CreateCardsHomePage open() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity home = Screens.start(MainActivity.class);
-        home.findViewById(R.id.cardeditor).performClick();
+        Screens.home().findViewById(R.id.cardeditor).performClick();
         return (CreateCardsHomePage) Screens.follow(Screens.nextStarted(50));
     }
 
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 720);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(list, position);
     }
 
     static void tap(View view) {
@@ -153,7 +150,8 @@ public class EditorTest {
         page.getBinding().fonts.performClick();
         View font = row(page.getBinding().listfontcolorrecyclerview, 1);
         tap(font);
-        assertSame(((TextView) font.findViewById(R.id.textstylerowitem)).getTypeface(), paint(text).getTypeface());
+        // Equal, not the same object: the font cache may load the row's font again
+        assertEquals(((TextView) font.findViewById(R.id.textstylerowitem)).getTypeface(), paint(text).getTypeface());
         page.getBinding().textcolor.performClick();
         View swatch = row(page.getBinding().listfontcolorrecyclerview, 3);
         tap(swatch);
@@ -244,6 +242,30 @@ public class EditorTest {
         drag(picker, picker.getWidth() * 0.25f, picker.getHeight() * 0.6f, 0, 0);
         page.cardDialog.findViewById(R.id.okid).performClick();
         assertEquals(picker.getColor(), paint(page.addtextSticker).getColor());
+    }
+
+    @Test
+    public void categoryPicksLoadTheTappedCategory() throws Exception {
+        CreateCardsHomePage page = open();
+        // Background dialog: the first category is picked at the start; a tap on the second loads its cards
+        RecyclerView categories = page.getImageaddBinding().f;
+        RecyclerView cards = page.getImageaddBinding().i;
+        assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
+        tap(row(categories, 1).findViewById(R.id.image1));
+        assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Love/") && !cardsOf(cards).contains("/Birthday/"));
+        assertEquals(View.VISIBLE, row(categories, 1).findViewById(R.id.line).getVisibility());
+        assertEquals(View.GONE, row(categories, 0).findViewById(R.id.line).getVisibility());
+
+        // Quote dialog: the same for quote categories
+        page.getAddImageDialog().dismiss();
+        tap(page.getBinding().quote);
+        tap(row(page.getQuotesMainBinding().f, 1).findViewById(R.id.image1));
+        assertEquals("Love is composed of a single soul inhabiting two bodies.",
+                ((FramesActivity) page.getQuotesMainBinding().g.getAdapter()).imageList.get(0));
+    }
+
+    static String cardsOf(RecyclerView cards) {
+        return ((ColorStickerAdapter) cards.getAdapter()).colorList.toString();
     }
 
     @Test

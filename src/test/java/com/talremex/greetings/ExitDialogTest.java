@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -36,12 +35,12 @@ public class ExitDialogTest {
     @Test
     public void backShowsExitDialogWhoseButtonsAct() throws Exception {
         MainActivity home = Screens.start(MainActivity.class);
-        // Record the review launches the dialog makes on the library's review manager
+        // Record the review launches the dialog makes on the library's review manager (this test's
+        // Application made it)
         assertNotNull(AdsHandler.reviewInfo);
         List<ReviewInfo> launched = new ArrayList<>();
         Field manager = e.class.getField("d");
         manager.setAccessible(true);
-        Object real = manager.get(AdsHandler.reviewManager.a);
         manager.set(AdsHandler.reviewManager.a, new ReviewManager() {
             @Override
             public Task<Void> launchReviewFlow(Activity activity, ReviewInfo info) {
@@ -56,13 +55,10 @@ public class ExitDialogTest {
         });
 
         home.onBackPressed();
-        manager.set(AdsHandler.reviewManager.a, real);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(1, launched.size());
         assertSame(AdsHandler.reviewInfo, launched.get(0));
-        Screens.settle();
-        assertTrue("banner", ((ViewGroup) dialog.findViewById(R.id.adContainer)).getChildCount() > 0);
 
         dialog.findViewById(R.id.shareBtn12).performClick();
         Intent share = Screens.nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -1,6 +1,5 @@
 package com.talremex.greetings;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -9,9 +8,7 @@ import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talremex.greetings.activity.MainActivity;
 import com.talremex.greetings.activity.PhotoFrameBackgroundAct;
-import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.frame.FramePreview;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
 import com.talremex.greetings.activity.frames.FramesCat;
@@ -29,7 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import static com.talremex.greetings.QuotesTest.row;
+import static com.talremex.greetings.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -42,10 +39,7 @@ public class FramesTest {
 
     @Test
     public void photoInAFrameIsSavedWithTheSavedFrames() throws Exception {
-        // No notification permission request left among the started screens
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity home = Screens.start(MainActivity.class);
-        home.getBinding().i.performClick();
+        Screens.home().getBinding().i.performClick();
         Intent request = Screens.nextStarted();
         assertEquals("request", request.getStringExtra("title"));
         PhotoFrameBackgroundAct categories = (PhotoFrameBackgroundAct) Screens.follow(request);
@@ -91,9 +85,7 @@ public class FramesTest {
 
     @Test
     public void menuFrameTakesACameraPhoto() throws Exception {
-        MenuActivity menu = Screens.start(MenuActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
-        menu.binding.frameButton.performClick();
+        Screens.menu().binding.frameButton.performClick();
         GifCat tiles = (GifCat) Screens.follow(Screens.nextStarted());
         assertEquals(2, tiles.binding.content.getAdapter().getItemCount());
         row(tiles.binding.content, 0).findViewById(R.id.images).performClick();

@@ -1,8 +1,6 @@
 package com.talremex.greetings;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 
 import androidx.media2.exoplayer.external.drm.e;
@@ -12,8 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.talremex.greetings.activity.CardsGifPreviewActivity;
 import com.talremex.greetings.activity.CatGifPreview;
 import com.talremex.greetings.activity.GifsListPreview;
-import com.talremex.greetings.activity.MainActivity;
-import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifsCatPreview;
 import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
@@ -26,18 +22,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import static com.talremex.greetings.QuotesTest.row;
+import static com.talremex.greetings.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** G8: GIF lists of a category's subsets and of a category menu, and their previews. */
 @RunWith(RobolectricTestRunner.class)
 public class GifsTest {
-
-    static View page(ViewPager2 pager) {
-        return row((RecyclerView) pager.getChildAt(0), pager.getCurrentItem());
-    }
 
     @Test
     public void gifListsOpenTheirPreviews() throws Exception {
@@ -49,13 +40,11 @@ public class GifsTest {
         CatGifPreview preview = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
         assertEquals(2, preview.binding.viewPager.getAdapter().getItemCount());
         assertEquals(1, preview.binding.viewPager.getCurrentItem());
-        page(preview.binding.viewPager).findViewById(R.id.save).performClick();
+        Screens.page(preview.binding.viewPager).findViewById(R.id.save).performClick();
         assertEquals(1, new File(e.savedDir(preview), "Gifs").list().length);
 
         // A category menu's GIFs: the tiles, a tap asks the name, then pages from the tapped GIF
-        MenuActivity menu = Screens.start(MenuActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
-        menu.binding.gifButton.performClick();
+        Screens.menu().binding.gifButton.performClick();
         GifCat tiles = (GifCat) Screens.follow(Screens.nextStarted());
         assertEquals(2, tiles.binding.content.getAdapter().getItemCount());
         assertEquals("stubs/data/images/menu_bg.png", tiles.getMenuBgUrl());
@@ -67,10 +56,7 @@ public class GifsTest {
         assertEquals(1, pages.binding.viewPager.getCurrentItem());
 
         // A card of the home carousel opens on its own
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        MainActivity home = Screens.start(MainActivity.class);
-        ViewPager2 carousel = home.getBinding().v;
-        page(carousel).performClick();
+        Screens.page(Screens.home().getBinding().v).performClick();
         Intent open = Screens.nextStarted(50);
         CardsGifPreviewActivity card = (CardsGifPreviewActivity) Screens.follow(open);
         ViewPager2 one = card.findViewById(R.id.viewPager);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.gms.internal.ads.h7;
 import com.google.firebase.database.DatabaseException;
 import com.talremex.greetings.activity.CardListSeeMoreAct;
@@ -25,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
@@ -44,7 +41,7 @@ public class HomeTest {
 
     @Test
     public void showsDatabaseContentAndButtonsOpenTheirScreens() throws Exception {
-        JSONObject db = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/database.json"))));
+        JSONObject db = Screens.database();
         JSONObject categories = db.getJSONObject("category");
         int tiles = 0;
         for (String doc : categories.keySet()) tiles += categories.getJSONObject(doc).getJSONArray("category").length();
@@ -84,8 +81,7 @@ public class HomeTest {
         assertEquals(CardListSeeMoreAct.class.getName(), Screens.nextStarted().getComponent().getClassName());
         b.r.performClick();
         assertEquals(DrawerActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
-        RecyclerView.ViewHolder tile = b.m.findViewHolderForAdapterPosition(0);
-        tile.itemView.findViewById(R.id.image1).performClick();
+        Screens.row(b.m, 0).findViewById(R.id.image1).performClick();
         Intent cards = Screens.nextStarted();
         assertEquals(CardListSeeMoreAct.class.getName(), cards.getComponent().getClassName());
         // The first tile is the first of the first document in key order, as the database gives them
@@ -105,7 +101,7 @@ public class HomeTest {
         assertNull(home.getBinding().m.getAdapter());
 
         // A festival entry whose list is a plain text can't map onto the model: the read throws
-        JSONObject db = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/database.json"))));
+        JSONObject db = Screens.database();
         db.put("festival", new JSONArray().put(new JSONObject().put("festivals", "Diwali")));
         File wrong = File.createTempFile("database", ".json");
         wrong.deleteOnExit();

@@ -8,8 +8,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.sm.smadlib.handlers.AdsHandler;
 import com.sm.smadlib.networks.AdNetwork;
 import com.talremex.greetings.activity.DrawerActivity;
-import com.talremex.greetings.activity.SplaceScreen;
-import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,12 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import okio.u;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
- * A2 and A6: full-screen ads through the app's ad gate and the splash; the first ready network by
- * priority, the intervals. The library's state is static (one per sandbox) and the intervals
- * count the real clock, so each test starts from no ad shown yet.
+ * A2: full-screen ads through the app's ad gate; the first ready network by priority, the
+ * intervals. The library's state is static (one per sandbox) and the intervals count the real
+ * clock, so each test starts from no ad shown yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
@@ -73,15 +70,6 @@ public class InterstitialAdTest {
         assertEquals("Fb true", show(screen));
         AdsHandler.admobNetwork.lastShownTime -= 61_000;
         assertEquals("Admob true", show(screen));
-    }
-
-    @Test
-    public void splashShowsEntryAdThenGoesOn() {
-        long before = System.currentTimeMillis();
-        SplaceScreen splash = Screens.start(SplaceScreen.class);
-        assertTrue(Screens.until(splash::isFinishing, 40));
-        assertTrue("entry ad shown", AdsHandler.admobNetwork.lastShownTime >= before);
-        assertEquals(Welcome.class.getName(), Screens.nextStarted().getComponent().getClassName());
     }
 
     // An app screen once every network has loaded its interstitial

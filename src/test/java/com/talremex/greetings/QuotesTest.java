@@ -3,7 +3,6 @@ package com.talremex.greetings;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +12,6 @@ import com.talremex.greetings.activity.AllCatList;
 import com.talremex.greetings.activity.AllCatSection;
 import com.talremex.greetings.activity.CategoryItem;
 import com.talremex.greetings.activity.allcatlist.GdMrngTextActivity;
-import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.Quotes;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.QuotesPreviewGreeting;
 
@@ -28,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import static com.talremex.greetings.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -40,13 +39,8 @@ public class QuotesTest {
         System.clearProperty("firebase.storage.dir");
     }
 
-    static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static String pageText(ViewPager2 pager) {
-        View page = row((RecyclerView) pager.getChildAt(0), pager.getCurrentItem());
-        return ((TextView) page.findViewById(R.id.quoteText)).getText().toString();
+        return ((TextView) Screens.page(pager).findViewById(R.id.quoteText)).getText().toString();
     }
 
     /** Opens the Birthday subset of the given name from the category's subset list, as the user does. */
@@ -63,9 +57,7 @@ public class QuotesTest {
     public void quotesListPickCopyAndShare() throws Exception {
         JSONArray quotes = new JSONArray(new String(Files.readAllBytes(
                 Paths.get("stubs/data/storage/AllGreetings/Birthday/Quotes/quotes.json"))));
-        MenuActivity menu = Screens.start(MenuActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
-        menu.binding.messageButton.performClick();
+        Screens.menu().binding.messageButton.performClick();
         Quotes list = (Quotes) Screens.follow(Screens.nextStarted(50));
         assertEquals(quotes.length(), list.binding.content.getAdapter().getItemCount());
         row(list.binding.content, 1).findViewById(R.id.textViewData).performClick();

@@ -1,15 +1,32 @@
 package com.talremex.greetings;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talremex.greetings.activity.MainActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.MenuActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: starts screens as the app does and lets the main looper and background loads settle. */
@@ -28,11 +45,48 @@ public final class Screens {
         return activity;
     }
 
+    /** The home screen, with notifications allowed: else its permission request sits among the started intents. */
+    public static MainActivity home() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return start(MainActivity.class);
+    }
+
+    /** The Birthday category's menu screen. */
+    public static MenuActivity menu() {
+        return start(MenuActivity.class, new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class).putExtra("catName", "Birthday"));
+    }
+
+    /** The shipped database's data. */
+    public static JSONObject database() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/database.json"))));
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The page the pager shows. */
+    public static View page(ViewPager2 pager) {
+        return row((RecyclerView) pager.getChildAt(0), pager.getCurrentItem());
+    }
+
+    /** Asserts that the view shows the image file once its load arrives (sampled near the top, clear of any word on it). */
+    public static void assertShows(String file, ImageView view) {
+        int expected = sample(BitmapFactory.decodeFile(file));
+        until(() -> view.getDrawable() instanceof BitmapDrawable && sample(((BitmapDrawable) view.getDrawable()).getBitmap()) == expected, 50);
+        assertTrue(file + " loaded", view.getDrawable() instanceof BitmapDrawable);
+        assertEquals(file, expected, sample(((BitmapDrawable) view.getDrawable()).getBitmap()));
+    }
+
+    private static int sample(Bitmap bitmap) {
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 6);
+    }
+
     /**
      * FileProvider keeps the folders of its first use in a static, but each test gets new app folders:
      * without this, a second share in one sandbox fails with "Failed to find configured root".
      */
-    static void clearFileProviderRoots() {
+    private static void clearFileProviderRoots() {
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,16 +12,11 @@ import com.talremex.greetings.activity.SplaceScreen;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: Robolectric is this app's host here. Launches the launcher activity, lets the main
@@ -36,13 +30,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(SplaceScreen.class).setup().get();
+        Activity activity = Screens.start(SplaceScreen.class);
         settle();
         Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        while ((next = Screens.nextStarted()) != null) {
             System.out.println("started " + next.getComponent().getClassName());
-            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(screen, next).setup().get();
+            activity = Screens.follow(next);
             settle();
         }
         View root = activity.getWindow().getDecorView();
@@ -59,11 +52,8 @@ public class StartApp {
     }
 
     // Runs the main looper's clock on while background threads (HTTP, Glide, the database) deliver.
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(40);
-        }
+    private static void settle() {
+        Screens.until(() -> false, 100);
     }
 
     private static void print(View view, String indent) {

@@ -18,16 +18,21 @@ import okio.u;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G1: the Application boots the ad library; the launcher leads on to the welcome screen, whose start leads home. */
+/**
+ * G1 and A6: the Application boots the ad library; the launcher shows the entry ad and leads on to
+ * the welcome screen, whose start leads home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launcherLeadsThroughWelcomeToHome() throws Exception {
+    public void launcherShowsEntryAdAndLeadsThroughWelcomeToHome() throws Exception {
+        long before = System.currentTimeMillis();
         SplaceScreen splash = Screens.start(SplaceScreen.class);
         assertTrue(u.t);
         assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.d).priorityMode);
         assertTrue(Screens.until(splash::isFinishing, 50));
+        assertTrue("entry ad shown", AdsHandler.admobNetwork.lastShownTime >= before);
         Intent next = Screens.nextStarted();
         assertEquals(Welcome.class.getName(), next.getComponent().getClassName());
 

@@ -1,21 +1,14 @@
 package com.talremex.greetings;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import com.talremex.greetings.activity.MainActivity;
-import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifsCatPreview;
 import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import kotlinx.coroutines.x;
@@ -32,12 +25,12 @@ public class WelcomeTest {
     public void showsDatabaseImagesAndButtonsAct() throws Exception {
         Welcome welcome = Screens.start(Welcome.class);
         // Each image shows the colour of the file the "welcome" entry names
-        assertShows("welcome_bg", welcome.binding.background);
-        assertShows("welcome_namebg", welcome.binding.nameBackground);
-        assertShows("welcome_pp", welcome.binding.ppIcon);
-        assertShows("welcome_rate", welcome.binding.rateIcon);
-        assertShows("welcome_share", welcome.binding.shareIcon);
-        assertShows("welcome_start", welcome.binding.startIcon);
+        Screens.assertShows("stubs/data/images/welcome_bg.png", welcome.binding.background);
+        Screens.assertShows("stubs/data/images/welcome_namebg.png", welcome.binding.nameBackground);
+        Screens.assertShows("stubs/data/images/welcome_pp.png", welcome.binding.ppIcon);
+        Screens.assertShows("stubs/data/images/welcome_rate.png", welcome.binding.rateIcon);
+        Screens.assertShows("stubs/data/images/welcome_share.png", welcome.binding.shareIcon);
+        Screens.assertShows("stubs/data/images/welcome_start.png", welcome.binding.startIcon);
 
         welcome.binding.ppIcon.performClick();
         assertEquals(Uri.parse(welcome.getString(R.string.privacypolicy)), Screens.nextStarted().getData());
@@ -54,28 +47,5 @@ public class WelcomeTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
         assertEquals("Asha", x.r);
-    }
-
-    @Test
-    public void openedForACategoryStartLeadsToItsGifs() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Welcome.class)
-                .putExtra("catName", "Birthday").putExtra("pos1", 2);
-        Welcome welcome = Screens.start(Welcome.class, intent);
-        welcome.binding.startIcon.performClick();
-        Intent next = Screens.nextStarted(50);
-        assertEquals(GifsCatPreview.class.getName(), next.getComponent().getClassName());
-        assertEquals("Birthday", next.getStringExtra("catName"));
-        assertEquals("Gif", next.getStringExtra("type"));
-        assertEquals(2, next.getIntExtra("imageNamePst", -1));
-    }
-
-    private static void assertShows(String image, ImageView view) {
-        Bitmap file = BitmapFactory.decodeFile("stubs/data/images/" + image + ".png");
-        Drawable drawable = view.getDrawable();
-        assertTrue(image + " loaded", drawable instanceof BitmapDrawable);
-        Bitmap shown = ((BitmapDrawable) drawable).getBitmap();
-        // Sampled above the middle, clear of the word on the image
-        assertEquals(image, file.getPixel(file.getWidth() / 2, file.getHeight() / 6),
-                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 6));
     }
 }
