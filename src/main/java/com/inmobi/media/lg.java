@@ -1,22 +1,31 @@
 package com.inmobi.media;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.skydoves.colorpickerview.ColorPickerView;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.ImageListActivity;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
+import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
 import com.talremex.greetings.util.utils.ProgressListener;
 import com.talremex.greetings.util.utils.StickerView;
 import com.talremex.greetings.util.utils.TextSticker;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 
 /**
  * The app's own click lambdas that R8 merged into one class under this short name; the tag in the
  * middle picks the body. 6 adds the typed text to the card, 7 applies the text colour picked in the
- * colour picker, 8 the background colour picked there, 9 to 12 report a list row's position.
+ * colour picker, 8 the background colour picked there, 9 to 12 report a list row's position, 14
+ * deletes the saved image shown, 15 opens a festival's cards.
  */
 public final class lg implements View.OnClickListener {
     public final Object a;
@@ -80,12 +89,11 @@ public final class lg implements View.OnClickListener {
                 ((ProgressListener) this.a).onProgress(((RecyclerView.ViewHolder) this.c).getAdapterPosition());
                 return;
             case 14: {
-                // APPA: the saved preview's action button deletes the image on the current page.
-                com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview preview =
-                        (com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview) this.a;
-                java.util.ArrayList list = (java.util.ArrayList) this.c;
+                // The saved preview's action button deletes the image on the current page.
+                SavedImagePreview preview = (SavedImagePreview) this.a;
+                ArrayList list = (ArrayList) this.c;
                 int page = preview.getBinding().viewPager.getCurrentItem();
-                new java.io.File((String) list.get(page)).delete();
+                new File((String) list.get(page)).delete();
                 list.remove(page);
                 preview.getBinding().viewPager.getAdapter().notifyItemRemoved(page);
                 if (list.isEmpty()) {
@@ -94,11 +102,9 @@ public final class lg implements View.OnClickListener {
                 return;
             }
             case 15: {
-                // APPB: a festival of the home carousel opens its card images.
-                android.content.Context context = (android.content.Context)
-                        ((com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter) this.a).owner;
-                context.startActivity(new android.content.Intent(context,
-                        com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.ImageListActivity.class)
+                // A festival of the home carousel opens its card images.
+                Context context = (Context) ((MultiViewPreviewAdapter) this.a).owner;
+                context.startActivity(new Intent(context, ImageListActivity.class)
                         .putExtra("catName", (String) this.c).putExtra("subCatName", "Cards"));
                 return;
             }

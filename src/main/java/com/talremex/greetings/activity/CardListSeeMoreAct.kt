@@ -15,18 +15,18 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.talremex.greetings.R
 import com.talremex.greetings.adpters.ImageCardHolder
-import com.talremex.greetings.databinding.ActivityCardListSeeMoreBinding
+import com.talremex.greetings.databinding.ActivityGridBinding
 
 /**
  * The cards of one category ("festival" extra), from the database's "cardlist/<name>"; a tap
  * shares the card.
  */
 class CardListSeeMoreAct : AppCompatActivity() {
-    private lateinit var binding: ActivityCardListSeeMoreBinding
+    private lateinit var binding: ActivityGridBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityCardListSeeMoreBinding.inflate(layoutInflater)
+        binding = ActivityGridBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val festival = intent.getStringExtra("festival")!!
         binding.title.text = festival

@@ -19,7 +19,6 @@ import okio.u
  */
 class CategoryItem : AppCompatActivity() {
     lateinit var binding: ActivityPagerBinding
-    private var quotes: List<*> = emptyList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,13 +27,12 @@ class CategoryItem : AppCompatActivity() {
         val pst = intent.getIntExtra("pst", 0)
         val model = t(this).q(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
-            quotes = list as List<*>
             binding.viewPager.adapter = MultiViewPreviewAdapter(list as List<String>, x.r ?: "")
             binding.viewPager.setCurrentItem(pst, false)
         })
         model.loadCategory(intent.getStringExtra("catName")!!)
         binding.copyButton.visibility = View.VISIBLE
-        binding.copyButton.setOnClickListener { l(this, 5).invoke(quotes) }
+        binding.copyButton.setOnClickListener { l(this, 5).invoke(model.catLiveData.value) }
     }
 
     @Deprecated("Deprecated in Java")

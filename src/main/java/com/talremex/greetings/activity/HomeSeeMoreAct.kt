@@ -9,18 +9,18 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.talremex.greetings.R
-import com.talremex.greetings.databinding.ActivityHomeSeeMoreBinding
+import com.talremex.greetings.databinding.ActivityGridBinding
 
 /**
  * Every tile of one home document ("collection"/"documentname" in the database), e.g. all
  * categories or the festivals ("type" festival).
  */
 class HomeSeeMoreAct : AppCompatActivity() {
-    private lateinit var binding: ActivityHomeSeeMoreBinding
+    private lateinit var binding: ActivityGridBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityHomeSeeMoreBinding.inflate(layoutInflater)
+        binding = ActivityGridBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         binding.title.setText(if (intent.getStringExtra("type") == "festival") R.string.festivals else R.string.all_categories)
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.sm.smadlib.handlers.AdsHandler;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.ActivityCallbackDispatcher;
 import com.talremex.greetings.util.utils.AdListenerAdapter;
@@ -31,11 +30,6 @@ public final class CardPreviewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // As in the editor: back goes through the ad when ads are on.
-        ActivityCallbackDispatcher callback = new ActivityCallbackDispatcher(this, 10);
-        if (u.t) {
-            AdsHandler.showAd(this, new AdListenerAdapter(callback, 0));
-        } else {
-            callback.onDone();
-        }
+        u.E(this, new AdListenerAdapter(new ActivityCallbackDispatcher(this, 10), 0));
     }
 }

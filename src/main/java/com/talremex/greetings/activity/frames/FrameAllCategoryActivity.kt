@@ -20,7 +20,7 @@ open class FrameAllCategoryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityListBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
-        FirebaseDatabase.getInstance().getReference("frames/" + (intent.getStringExtra("title") ?: "Frame_Cat"))
+        FirebaseDatabase.getInstance().getReference("frames/" + intent.getStringExtra("title"))
             .addValueEventListener(ActivityCallbackDispatcher(this, 12))
     }
 

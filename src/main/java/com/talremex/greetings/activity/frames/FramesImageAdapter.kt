@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.storage.j
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
+import com.talremex.greetings.adpters.BannerAdHolder
+import com.talremex.greetings.adpters.ImagesHolder
 import com.talremex.greetings.util.utils.BannerRunnable
 
 class FramesImageAdapter(
@@ -42,19 +44,19 @@ class FramesImageAdapter(
         return if (viewType == adViewType) {
             val adView =
                 LayoutInflater.from(parent.context).inflate(R.layout.banner_ad_layout, parent, false)
-            BannerAdViewHolder(adView)
+            BannerAdHolder(adView)
         } else {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.frame, parent, false)
-            FrameViewHolder(view)
+            ImagesHolder(view)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is BannerAdViewHolder) {
+        if (holder is BannerAdHolder) {
             // Assumes the item view's context is an Activity. Otherwise the cast throws.
             val fragmentActivity = holder.itemView.context as Activity
-            val activity = holder.adsContainer
+            val activity = holder.bannerAds
             // The banner is loaded only when this flag is set, after a 1000 ms delay on the main
             // thread. Otherwise the ad row stays empty.
             if (okio.u.t) {
@@ -67,7 +69,7 @@ class FramesImageAdapter(
                 handler.postDelayed(runnable, delayMillis)
             }
         } else {
-            if (holder is FrameViewHolder) {
+            if (holder is ImagesHolder) {
                 // Ad rows are only inserted when there are more than 12 images
                 val adjustedPosition = if (images.size > 12) position - position / adInterval else position
                 // Out-of-range positions leave the holder unbound instead of throwing.
@@ -77,8 +79,8 @@ class FramesImageAdapter(
                     com.bumptech.glide.b.e(this.context)
                         .o(imagePath)
                         .q(R.drawable.loading)
-                        .G(holder.image)
-                    holder.image.setOnClickListener(CatPreviewClickListener(this, adjustedPosition, 3))
+                        .G(holder.images)
+                    holder.images.setOnClickListener(CatPreviewClickListener(this, adjustedPosition, 3))
 
                 }
 

@@ -34,10 +34,6 @@ class FramesPreviewActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
             if (taken) binding.photo.setImageURI(imageUri)
         }
-    private val galleryLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) binding.photo.setImageURI(uri)
-        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,29 +45,7 @@ class FramesPreviewActivity : AppCompatActivity() {
             Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
         })
         model.loadCategory("Frames/" + intent.getStringExtra("catName"))
-        binding.addPhoto.setOnClickListener { photoDialog() }
-        binding.save.setOnClickListener {
-            if (e.save(this, e.k(binding.frameLayout), "Frames") != null) {
-                Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
-            }
-        }
-        binding.share.setOnClickListener { e.c(this, binding.frameLayout) }
-    }
-
-    // Gallery or camera; the photo goes under the frame
-    private fun photoDialog() {
-        val dialog = Dialog(this)
-        dialog.setContentView(R.layout.photodialog)
-        dialog.findViewById<View>(R.id.gallery).setOnClickListener {
-            dialog.dismiss()
-            galleryLauncher.launch("image/*")
-        }
-        dialog.findViewById<View>(R.id.camera).setOnClickListener {
-            dialog.dismiss()
-            TempImageUriCoroutine(this).run()
-        }
-        dialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(dialog, 4))
-        dialog.show()
+        bindButtons(this, binding, 4) { TempImageUriCoroutine(this).run() }
     }
 
     @Deprecated("Deprecated in Java")
@@ -81,5 +55,36 @@ class FramesPreviewActivity : AppCompatActivity() {
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        /**
+         * The buttons of both frame screens: a photo from the gallery or the camera goes under
+         * the frame; save keeps the framed photo with the saved frames, share sends it.
+         * dialogVariant is the screen's DismissDialogClickListener variant.
+         */
+        fun bindButtons(activity: AppCompatActivity, binding: ActivityFramePreviewBinding, dialogVariant: Int, camera: () -> Unit) {
+            val gallery = activity.registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) binding.photo.setImageURI(uri)
+            }
+            binding.addPhoto.setOnClickListener {
+                val dialog = Dialog(activity)
+                dialog.setContentView(R.layout.photodialog)
+                dialog.findViewById<View>(R.id.gallery).setOnClickListener {
+                    dialog.dismiss()
+                    gallery.launch("image/*")
+                }
+                dialog.findViewById<View>(R.id.camera).setOnClickListener {
+                    dialog.dismiss()
+                    camera()
+                }
+                dialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(dialog, dialogVariant))
+                dialog.show()
+            }
+            binding.save.setOnClickListener {
+                if (e.save(activity, e.k(binding.frameLayout), "Frames") != null) {
+                    Toast.makeText(activity, "Saved", Toast.LENGTH_SHORT).show()
+                }
+            }
+            binding.share.setOnClickListener { e.c(activity, binding.frameLayout) }
+        }
     }
 }

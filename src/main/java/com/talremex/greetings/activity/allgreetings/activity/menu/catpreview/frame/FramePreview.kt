@@ -1,21 +1,16 @@
 package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.frame
 
-import android.app.Dialog
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import androidx.media2.exoplayer.external.drm.e
 import androidx.work.impl.model.t
 import com.bumptech.glide.Glide
 import com.google.firebase.database.FirebaseDatabase
-import com.talremex.greetings.R
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
-import com.talremex.greetings.activity.DismissDialogClickListener
+import com.talremex.greetings.activity.frames.preview.FramesPreviewActivity
 import com.talremex.greetings.databinding.ActivityFramePreviewBinding
 import com.talremex.greetings.util.utils.CategoryViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -35,10 +30,6 @@ class FramePreview : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
             if (taken) binding.photo.setImageURI(currentTempUri)
         }
-    private val galleryLauncher =
-        registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            if (uri != null) binding.photo.setImageURI(uri)
-        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,30 +44,10 @@ class FramePreview : AppCompatActivity() {
             Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
         })
         model.loadCategory("AllGreetings/$catName/" + (intent.getStringExtra("type") ?: "Frames"))
-        binding.addPhoto.setOnClickListener { photoDialog() }
-        binding.save.setOnClickListener {
-            if (e.save(this, e.k(binding.frameLayout), "Frames") != null) {
-                Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
-            }
-        }
-        binding.share.setOnClickListener { e.c(this, binding.frameLayout) }
-    }
-
-    // Gallery or camera; the photo goes under the frame
-    private fun photoDialog() {
-        val dialog = Dialog(this)
-        dialog.setContentView(R.layout.photodialog)
-        dialog.findViewById<View>(R.id.gallery).setOnClickListener {
-            dialog.dismiss()
-            galleryLauncher.launch("image/*")
-        }
-        dialog.findViewById<View>(R.id.camera).setOnClickListener {
-            dialog.dismiss()
-            // Nothing in the block suspends, so it runs here at once
+        // Nothing in the camera block suspends, so it runs at once
+        FramesPreviewActivity.bindButtons(this, binding, 2) {
             CoroutineScope(Dispatchers.Unconfined).launch(block = TempImageUriCoroutine(this))
         }
-        dialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(dialog, 2))
-        dialog.show()
     }
 
     companion object {

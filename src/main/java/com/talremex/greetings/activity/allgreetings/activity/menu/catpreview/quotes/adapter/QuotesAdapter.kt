@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.Quotes
+import com.talremex.greetings.adpters.BannerAdHolder
+import com.talremex.greetings.adpters.TextDataHolder
 import com.talremex.greetings.util.utils.BannerRunnable
 import okio.u
 
@@ -45,16 +47,16 @@ class QuotesAdapter(
         if (viewType == bannerViewType) {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.banner_ad_layout, parent, false)
-            return BannerAdViewHolder(view)
+            return BannerAdHolder(view)
         } else {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.quotes_layout, parent, false)
-            return QuotesViewHolder(view)
+            return TextDataHolder(view)
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is QuotesViewHolder) {
+        if (holder is TextDataHolder) {
             var positionQ = position
             // Row r shows quote r - r/5, so row 6 maps to quote 5 because one banner (row 5) sits
             // above it.
@@ -67,19 +69,19 @@ class QuotesAdapter(
             // list.
             if (positionQ < dataList.size) {
                 val data = dataList[positionQ]
-                holder.textView.text = data
+                holder.textViewData.text = data
                 // Action 2 is the category-preview branch of the shared click dispatcher, keyed by
                 // the quote index, not the row.
-                holder.textView.setOnClickListener(
+                holder.textViewData.setOnClickListener(
                     CatPreviewClickListener(
                         this@QuotesAdapter,
                         positionQ, 2
                     )
                 )
             }
-        } else if (holder is BannerAdViewHolder) {
+        } else if (holder is BannerAdHolder) {
             val context = holder.itemView.context
-            val adsContainer = holder.adsContainer
+            val adsContainer = holder.bannerAds
 
             // This cast assumes the row's context is an Activity; a wrapped context would throw
             // here.

@@ -11,14 +11,15 @@ import androidx.viewbinding.ViewBinding;
 import com.talremex.greetings.R;
 
 /**
- * View binding of R.layout.activity_home_see_more (all categories or festivals), written as generated.
+ * View binding of R.layout.activity_grid (a title over a grid: the home's see-all lists, a category's
+ * cards, the greetings home), written as generated.
  */
-public final class ActivityHomeSeeMoreBinding implements ViewBinding {
+public final class ActivityGridBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView title;
     public final RecyclerView recyclerView;
 
-    private ActivityHomeSeeMoreBinding(LinearLayout rootView, TextView title, RecyclerView recyclerView) {
+    private ActivityGridBinding(LinearLayout rootView, TextView title, RecyclerView recyclerView) {
         this.rootView = rootView;
         this.title = title;
         this.recyclerView = recyclerView;
@@ -29,11 +30,11 @@ public final class ActivityHomeSeeMoreBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ActivityHomeSeeMoreBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_home_see_more, null, false));
+    public static ActivityGridBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_grid, null, false));
     }
 
-    public static ActivityHomeSeeMoreBinding bind(View rootView) {
+    public static ActivityGridBinding bind(View rootView) {
         TextView title = rootView.findViewById(R.id.title);
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.title));
@@ -42,6 +43,6 @@ public final class ActivityHomeSeeMoreBinding implements ViewBinding {
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recyclerView));
         }
-        return new ActivityHomeSeeMoreBinding((LinearLayout) rootView, title, recyclerView);
+        return new ActivityGridBinding((LinearLayout) rootView, title, recyclerView);
     }
 }
