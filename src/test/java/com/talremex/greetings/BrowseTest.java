@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import androidx.media2.exoplayer.external.drm.e;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -117,6 +118,8 @@ public class BrowseTest {
         CatGifPreview pages = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
         assertEquals(files.length, pages.binding.viewPager.getAdapter().getItemCount());
         assertEquals(1, pages.binding.viewPager.getCurrentItem());
+        Screens.page(pages.binding.viewPager).findViewById(R.id.save).performClick();
+        assertEquals(1, new File(e.savedDir(pages), "Cards").list().length);
 
         // The frame categories open their frames
         home.findViewById(R.id.framecategories).performClick();

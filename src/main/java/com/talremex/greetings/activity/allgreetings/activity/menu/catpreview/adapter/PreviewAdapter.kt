@@ -50,7 +50,9 @@ class PreviewAdapter(
         // Both actions take the page as shown, so any loadable item can be shared or saved
         holder.share.setOnClickListener { e.c(activity, holder.image) }
         holder.save.setOnClickListener {
-            val folder = if (activity is CardsGifPreviewActivity) "Cards" else "Gifs"
+            // The home carousel's card and a category's Cards section (catName ends in /Cards) are cards
+            val cards = activity is CardsGifPreviewActivity || activity.intent.getStringExtra("catName")?.endsWith("/Cards") == true
+            val folder = if (cards) "Cards" else "Gifs"
             if (e.save(activity, e.k(holder.image), folder) != null) {
                 Toast.makeText(activity, "Saved", Toast.LENGTH_SHORT).show()
             }
