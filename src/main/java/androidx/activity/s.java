@@ -123,6 +123,8 @@ public final class s implements Runnable {
                         androidx.room.n key = (androidx.room.n) entry.getKey();
                         androidx.room.k wrapper = (androidx.room.k) entry.getValue();
                         key.getClass();
+                        // Each observer hears the changed tables that it watches.
+                        wrapper.a(index);
                     }
 
                     return;

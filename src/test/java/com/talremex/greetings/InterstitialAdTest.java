@@ -2,6 +2,7 @@ package com.talremex.greetings;
 
 import android.app.Activity;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import okio.u;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /**
  * A2: full-screen ads through the app's ad gate; the first ready network by priority, the
@@ -37,6 +41,7 @@ public class InterstitialAdTest {
     public void noLoadPending() {
         // A load an earlier test asked for answers on a main looper that Robolectric has reset since
         AdsHandler.admobNetwork.fullAdRequesting = false;
+        AdsHandler.applovinNetwork.loading = false;
     }
 
     @After
@@ -70,6 +75,20 @@ public class InterstitialAdTest {
         assertEquals("Fb true", show(screen));
         AdsHandler.admobNetwork.lastShownTime -= 61_000;
         assertEquals("Admob true", show(screen));
+    }
+
+    @Test
+    public void applovinKeepsTheAdItIsLoading() {
+        Activity screen = Screens.start(DrawerActivity.class);
+        AdsHandler.applovinNetwork.interstitialAd = null;
+        AdsHandler.applovinNetwork.reloadAd(screen);
+        MaxInterstitialAd loading = AdsHandler.applovinNetwork.interstitialAd;
+        // Asked before its load ends, the network waits for that ad instead of starting anew
+        assertFalse(AdsHandler.applovinNetwork.isInterstitialReady(screen));
+        assertSame(loading, AdsHandler.applovinNetwork.interstitialAd);
+        Screens.settle();
+        assertTrue(AdsHandler.applovinNetwork.isInterstitialReady(screen));
+        assertSame(loading, AdsHandler.applovinNetwork.interstitialAd);
     }
 
     // An app screen once every network has loaded its interstitial

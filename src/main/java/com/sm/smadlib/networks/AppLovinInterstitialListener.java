@@ -70,8 +70,8 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        // Hiding ends a show. The ad the network holds when this fires is destroyed, a load is
-        // started, and then the pending listener hears true.
+        // Hiding ends a show. The ad the network holds when this fires is destroyed, which ends
+        // any load of it, a load is started, and then the pending listener hears true.
         Activity activity = this.activity;
         ApplovinNetwork applovinNetwork = this.network;
         switch (this.variant) {
@@ -81,6 +81,7 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
                 MaxInterstitialAd maxInterstitialAd = applovinNetwork.interstitialAd;
                 com.google.firebase.database.snapshot.b.k(maxInterstitialAd);
                 maxInterstitialAd.destroy();
+                applovinNetwork.loading = false;
                 // The reload runs before the listener is told, so loading has been attempted
                 // before the caller resumes.
                 applovinNetwork.reloadAd(activity);
@@ -99,6 +100,7 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
                 MaxInterstitialAd maxInterstitialAd1 = applovinNetwork.interstitialAd;
                 com.google.firebase.database.snapshot.b.k(maxInterstitialAd1);
                 maxInterstitialAd1.destroy();
+                applovinNetwork.loading = false;
                 applovinNetwork.reloadAd(activity);
                 System.out.println((Object) "Tavo applovin interstitialAd onAdHidden");
                 AdListener adListener1 = applovinNetwork.pendingListener;
@@ -113,8 +115,9 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        // Load failures are only logged. The ad stays in place, and loadAd replaces it on the next
-        // call unless it reports ready.
+        // A failure ends the load and is logged. The ad stays in place, and loadAd replaces it on
+        // the next call.
+        this.network.loading = false;
         switch (this.variant) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(adUnitId, "adUnitId");
@@ -131,7 +134,8 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        // Nothing is recorded on load; readiness is read later from isReady.
+        // Only the end of the load is recorded; readiness is read later from isReady.
+        this.network.loading = false;
         switch (this.variant) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(maxAd, "p0");

@@ -28,6 +28,8 @@ public final class ApplovinNetwork implements AdNetwork {
     public final int networkId = 3;
 
     public MaxInterstitialAd interstitialAd;
+    /** True from a load request until its listener hears that it loaded or failed. */
+    public boolean loading;
     /**
      * Set for one show and cleared once its outcome is reported, either by the hide callback or by
      * a failed show.
@@ -65,8 +67,8 @@ public final class ApplovinNetwork implements AdNetwork {
     @Override
     public final boolean isInterstitialReady(Activity activity) {
         com.google.firebase.database.snapshot.b.n(activity, "activity");
-        // Checking readiness also triggers loadAd, so a non-ready ad is replaced by a fresh
-        // request.
+        // Checking readiness also triggers loadAd, so an ad neither ready nor loading is replaced
+        // by a fresh request.
         loadAd(activity);
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
@@ -116,16 +118,16 @@ public final class ApplovinNetwork implements AdNetwork {
 
 
     /**
-     * Keeps a ready ad; otherwise it creates a new MaxInterstitialAd and loads it. Variant 0 marks
-     * a replacement, and 1 marks the first request.
+     * Keeps a ready or still loading ad; otherwise it creates a new MaxInterstitialAd and loads it.
+     * Variant 0 marks a replacement, and 1 marks the first request.
      */
     public final void loadAd(Activity activity) {
         if (this.interstitialAd != null) {
             System.out.println((Object) "Tavo applovin interstitialAd != null");
             MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
             com.google.firebase.database.snapshot.b.k(maxInterstitialAd);
-            // A ready ad is never replaced, so repeated preload calls do not discard a loaded ad.
-            if (maxInterstitialAd.isReady()) {
+            // A ready or loading ad is never replaced, so repeated preload calls do not discard it.
+            if (maxInterstitialAd.isReady() || this.loading) {
                 System.out.println((Object) "Tavo applovin interstitialAd already loaded");
                 return;
             }
@@ -134,6 +136,7 @@ public final class ApplovinNetwork implements AdNetwork {
             maxInterstitialAd2.setListener(new AppLovinInterstitialListener(this, activity, 0));
             MaxInterstitialAd maxInterstitialAd3 = this.interstitialAd;
             com.google.firebase.database.snapshot.b.k(maxInterstitialAd3);
+            this.loading = true;
             maxInterstitialAd3.loadAd();
             return;
         }
@@ -143,6 +146,7 @@ public final class ApplovinNetwork implements AdNetwork {
         maxInterstitialAd4.setListener(new AppLovinInterstitialListener(this, activity, 1));
         MaxInterstitialAd maxInterstitialAd5 = this.interstitialAd;
         if (maxInterstitialAd5 != null) {
+            this.loading = true;
             maxInterstitialAd5.loadAd();
         }
     }
@@ -157,8 +161,9 @@ public final class ApplovinNetwork implements AdNetwork {
             com.google.firebase.database.snapshot.b.k(maxInterstitialAd2);
             maxInterstitialAd2.showAd();
         } else {
-            // Nothing to show, so the listener hears false at once. The ad is dropped, so the next
-            // loadAd takes the first-request path.
+            // Nothing to show, so the listener hears false at once. An ad still loading is kept;
+            // a failed one is destroyed and dropped, so the next loadAd takes the first-request
+            // path.
             AdListener adListener = this.pendingListener;
             if (adListener != null) {
                 String networkName = ye.k(this.networkId);
@@ -166,7 +171,10 @@ public final class ApplovinNetwork implements AdNetwork {
             }
             this.pendingListener = null;
 
-            this.interstitialAd = null;
+            if (maxInterstitialAd != null && !this.loading) {
+                maxInterstitialAd.destroy();
+                this.interstitialAd = null;
+            }
         }
         com.google.firebase.database.snapshot.b.n(activity, "activity");
         // Runs after every show attempt, whether the ad was ready or not.

@@ -40,9 +40,9 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
             // One ad is picked at random, then one of its MREC image URLs.
             val inhousead = inhouseList[randomIndex(inhouseList.size)]
             println("Milo Inhouse M_BANNER requesting")
-            val imageUrl = inhousead.mrect[ randomIndex(inhousead.mrect.size)]
             val resultCallback = BannerResultCallback(cont)
             try {
+                val imageUrl = inhousead.mrect[ randomIndex(inhousead.mrect.size)]
                 println("Milo Inhouse url " + imageUrl)
                 val adView = ImageView(ctx)
                 // Lets the ImageView keep the loaded image's aspect ratio.
