@@ -19,6 +19,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(listener);
+    }
+
     /** addValueEventListener */
     public ValueEventListener a(ValueEventListener listener) {
         return addValueEventListener(listener);

@@ -1,8 +1,8 @@
 // Local replacement for Firebase Realtime Database: the database is an in-memory JSON tree, loaded
 // at first use from the file named by the system property firebase.database.file (default
 // stubs/data/database.json, relative to the working directory; a changed setting loads the new
-// file). A value listener is called on the main looper with the data at its path; if the file
-// can't be read it is cancelled with a DatabaseError instead.
+// file). A value listener is called on the main looper with the data at its path, unless it was
+// removed before then; if the file can't be read it is cancelled with a DatabaseError instead.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -15,7 +15,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class FirebaseDatabase extends f {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
@@ -24,6 +26,8 @@ public class FirebaseDatabase extends f {
     // The tree (null for an empty file), unless the file couldn't be read: then error is set
     private Object root;
     private String error;
+    // The listeners added and not removed
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     public static FirebaseDatabase getInstance() {
         return INSTANCE;
@@ -67,7 +71,9 @@ public class FirebaseDatabase extends f {
 
     // Calls the listener on the main looper with the data at its path then.
     void addListener(String path, ValueEventListener listener) {
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!listeners.contains(listener)) return;
             load();
             if (error != null) {
                 listener.onCancelled(new DatabaseError(error));
@@ -75,5 +81,9 @@ public class FirebaseDatabase extends f {
                 listener.onDataChange(new DataSnapshot(at(path)));
             }
         });
+    }
+
+    void removeListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

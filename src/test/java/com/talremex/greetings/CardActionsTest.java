@@ -28,6 +28,7 @@ import java.io.InputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,14 @@ public class CardActionsTest {
         View image = Screens.page(preview.binding.content).findViewById(R.id.image);
         assertEquals(image.getWidth(), before[0].getWidth());
         assertEquals(image.getHeight(), before[1].getHeight());
+
+        // An image with no size yet can't be set: the sheet stays and says why
+        image.layout(0, 0, 0, 0);
+        Screens.page(preview.binding.content).findViewById(R.id.setWallpaper).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.home).performClick();
+        Screens.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("width and height must be > 0", ShadowToast.getTextOfLatestToast());
+        assertSame(before[0], shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }

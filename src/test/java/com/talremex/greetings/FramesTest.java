@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talremex.greetings.activity.AllCatSection;
 import com.talremex.greetings.activity.PhotoFrameBackgroundAct;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.frame.FramePreview;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gif.GifCat;
@@ -101,23 +102,34 @@ public class FramesTest {
     }
 
     @Test
-    public void longFrameListsInterleaveBannersButNeverEndOnOne() throws Exception {
+    public void longImageListsInterleaveBannersAndEndOnTheLastImage() throws Exception {
         File dir = Files.createTempDirectory("storage").toFile();
-        File many = new File(dir, "Frames/Many");
-        many.mkdirs();
-        for (int i = 0; i < 16; i++) Files.copy(Paths.get("stubs/data/storage/Frames/Floral/frame1.png"),
-                new File(many, String.format("frame%02d.png", i)).toPath());
+        for (String folder : new String[]{"Frames/Many", "AllCat/Many/Cards"}) {
+            File many = new File(dir, folder);
+            many.mkdirs();
+            for (int i = 0; i < 16; i++) Files.copy(Paths.get("stubs/data/storage/Frames/Floral/frame1.png"),
+                    new File(many, String.format("frame%02d.png", i)).toPath());
+        }
         System.setProperty("firebase.storage.dir", dir.getPath());
         try {
+            // Sixteen frames: banners at rows 4, 9 and 14, the last frame in the last row (18)
             FramesCat frames = Screens.start(FramesCat.class,
                     new Intent(RuntimeEnvironment.getApplication(), FramesCat.class).putExtra("catName", "Many"));
             RecyclerView.Adapter<?> adapter = frames.binding.f.getAdapter();
-            assertEquals(20, adapter.getItemCount());
+            assertEquals(19, adapter.getItemCount());
             assertEquals(1, adapter.getItemViewType(14));
-            assertEquals(0, adapter.getItemViewType(19));
             frames.binding.f.scrollToPosition(18);
             Screens.settle();
             row(frames.binding.f, 18).findViewById(R.id.images).performClick();
+            assertEquals(15, Screens.nextStarted(50).getIntExtra("pst", -1));
+
+            // The same for a category's sixteen cards
+            AllCatSection cards = Screens.start(AllCatSection.class, new Intent(RuntimeEnvironment.getApplication(),
+                    AllCatSection.class).putExtra("catName", "Many"));
+            assertEquals(19, cards.binding.recyclerView.getAdapter().getItemCount());
+            cards.binding.recyclerView.scrollToPosition(18);
+            Screens.settle();
+            row(cards.binding.recyclerView, 18).findViewById(R.id.images).performClick();
             assertEquals(15, Screens.nextStarted(50).getIntExtra("pst", -1));
         } finally {
             System.clearProperty("firebase.storage.dir");

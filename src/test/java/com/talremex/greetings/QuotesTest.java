@@ -100,9 +100,10 @@ public class QuotesTest {
         File dir = Files.createTempDirectory("storage").toFile();
         JSONArray many = new JSONArray();
         for (int i = 0; i < 13; i++) many.put("quote " + i);
-        for (String folder : new String[]{"AllCat/Many/Quotes", "AllGreetings/Many/Quotes"}) {
+        for (String folder : new String[]{"AllCat/Many/Quotes", "AllGreetings/Many/Quotes", "AllGreetings/More/Quotes"}) {
             File quotes = new File(dir, folder);
             quotes.mkdirs();
+            if (folder.startsWith("AllGreetings/More")) many.put("quote 13");
             Files.write(new File(quotes, "quotes.json").toPath(), many.toString().getBytes());
         }
         System.setProperty("firebase.storage.dir", dir.getPath());
@@ -132,5 +133,14 @@ public class QuotesTest {
         assertEquals("quote 5", sixth.getText().toString());
         sixth.performClick();
         assertEquals(5, Screens.nextStarted(50).getIntExtra("pst", -1));
+
+        // Fourteen: a third banner at row 15, the last quote in the last row
+        quotes = Screens.start(Quotes.class,
+                new Intent(RuntimeEnvironment.getApplication(), Quotes.class).putExtra("catName", "More"));
+        rows = quotes.binding.content;
+        assertEquals(17, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(16);
+        Screens.settle();
+        assertEquals("quote 13", ((TextView) row(rows, 16).findViewById(R.id.textViewData)).getText().toString());
     }
 }

@@ -62,6 +62,9 @@ class MainActivity : AppCompatActivity() {
     @JvmField
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     private val handler = Handler()
+    // The two database listeners, removed again in onDestroy
+    private var festivalListener: ValueEventListener? = null
+    private var categoryListener: ValueEventListener? = null
     /**
      * Reading this before it is assigned throws, so it must be set before any use.
      */
@@ -163,9 +166,8 @@ class MainActivity : AppCompatActivity() {
 
         (binding.m as RecyclerView).setLayoutManager(GridLayoutManager(this, 3, LinearLayoutManager.HORIZONTAL, false))
 
-        // Both listeners stay attached for the activity's life and fire again on every remote
-        // change.
-        FirebaseDatabase.getInstance().getReference("festival").addValueEventListener(object : ValueEventListener {
+        // Both listeners stay attached until onDestroy and fire again on every remote change.
+        festivalListener = FirebaseDatabase.getInstance().getReference("festival").addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Replaces the list on every snapshot instead of clearing it, so earlier holders
                 // of the old list keep their old contents.
@@ -184,7 +186,7 @@ class MainActivity : AppCompatActivity() {
         })
 
 
-        FirebaseDatabase.getInstance().getReference("category").addValueEventListener(object : ValueEventListener {
+        categoryListener = FirebaseDatabase.getInstance().getReference("category").addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Clears the same list in place, because the adapter built below wraps this
                 // instance.
@@ -201,6 +203,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onCancelled(error: DatabaseError) {
+                (binding.s as ProgressBar).visibility = View.GONE
                 Toast.makeText(this@MainActivity, error.message, Toast.LENGTH_SHORT).show()
             }
         })
@@ -314,7 +317,10 @@ class MainActivity : AppCompatActivity() {
         dialog.findViewById<Button>(R.id.noBtn)
             .setOnClickListener { view: View? -> dialog.cancel() }
         dialog.findViewById<Button>(R.id.yesBtn)
-            .setOnClickListener { view: View? -> finish() }
+            .setOnClickListener { view: View? ->
+                dialog.dismiss()
+                finish()
+            }
         dialog.findViewById<ImageView>(R.id.shareBtn12)
             .setOnClickListener { view: View? ->
 
@@ -360,6 +366,8 @@ class MainActivity : AppCompatActivity() {
         // Removes the self-reposting refresh so it stops touching the binding after the activity
         // is gone.
         handler.removeCallbacks(refreshRunnable)
+        FirebaseDatabase.getInstance().getReference("festival").removeEventListener(festivalListener!!)
+        FirebaseDatabase.getInstance().getReference("category").removeEventListener(categoryListener!!)
     }
 
     companion object {

@@ -25,9 +25,9 @@ class CategoryImageAdapter(
 
     override fun getItemCount(): Int {
         if (images.isEmpty()) return 0
-        // More than 12 images add one ad per 4 images. For example, 13 images give 3 ads and 16
-        // rows.
-        val extraCount = if (images.size > 12) images.size / (adInterval - 1) else 0
+        // More than 12 images add one ad after every 4 images but the last. For example, 13
+        // images give 3 ads and 16 rows, and 16 images 3 ads and 19 rows.
+        val extraCount = if (images.size > 12) (images.size - 1) / (adInterval - 1) else 0
         return images.size + extraCount
     }
 

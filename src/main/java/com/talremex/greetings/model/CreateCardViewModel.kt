@@ -27,6 +27,7 @@ private fun getQuotes(catName: String) {
             val localFile = File.createTempFile("quotes", "txt")
             // An empty folder still publishes an empty list, so observers always get an answer.
             if (t.items.isEmpty()) {
+                localFile.delete()
                 quotes.value = arrayListOf()
 
             } else
@@ -45,6 +46,7 @@ private fun getQuotes(catName: String) {
                     }
                     quotes.postValue(r)
                 }.addOnFailureListener {
+                    localFile.delete()
                     quotes.value = arrayListOf()
                 }
 

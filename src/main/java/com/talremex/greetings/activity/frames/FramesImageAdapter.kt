@@ -25,9 +25,9 @@ class FramesImageAdapter(
 
     override fun getItemCount(): Int {
         if (images.isEmpty()) return 0
-        // One ad row is added per 4 images once there are more than 12. For example, 13 images
-        // give 13 / 4 = 3 ads and 16 rows.
-        val extraCount = if (images.size > 12) images.size / (adInterval - 1) else 0
+        // One ad row is added after every 4 images but the last once there are more than 12. For
+        // example, 13 images give 12 / 4 = 3 ads and 16 rows, and 16 images 3 ads and 19 rows.
+        val extraCount = if (images.size > 12) (images.size - 1) / (adInterval - 1) else 0
         return images.size + extraCount
     }
 

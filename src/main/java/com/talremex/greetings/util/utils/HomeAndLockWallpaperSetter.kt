@@ -6,7 +6,7 @@ import androidx.media2.exoplayer.external.drm.e
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The coroutine body WallpaperClickListener launches; the completion argument is unused.
+// The coroutine body WallpaperClickListener runs; the completion argument is unused.
 class HomeAndLockWallpaperSetter(
     private val wallpaperManager: WallpaperManager, private val view: View, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

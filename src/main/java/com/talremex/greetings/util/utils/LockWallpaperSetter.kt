@@ -8,7 +8,7 @@ import android.view.View
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The coroutine body WallpaperClickListener launches; the completion argument is unused.
+// The coroutine body WallpaperClickListener runs; the completion argument is unused.
 class LockWallpaperSetter(
     private val wallpaperManager: WallpaperManager, private val view: View, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

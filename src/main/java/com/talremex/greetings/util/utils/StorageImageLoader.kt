@@ -18,8 +18,7 @@ class StorageImageLoader(
 
     suspend fun loadImagesStorage() {
         resultLiveData = parent.catLiveData
-        // Resumes only on success; on failure or cancel the coroutine never resumes and this call
-        // suspends indefinitely.
+        // A failed or cancelled listing resumes with an empty list, as CategoryViewModel does.
         var result = suspendCoroutine<Any> { cont ->
             print("Mira loadImagesStorage")
             var x: Task<ListResult> =
@@ -28,8 +27,8 @@ class StorageImageLoader(
                 // Observers take the listed items, not the listing
                 cont.resume(listResult.items)
             }
-            x.addOnCanceledListener { }
-            x.addOnFailureListener { }
+            x.addOnCanceledListener { cont.resume(ArrayList<Any>()) }
+            x.addOnFailureListener { cont.resume(ArrayList<Any>()) }
         }
         // The live data is taken from the parent just before listing, so it is non-null here.
         resultLiveData!!.f(result)

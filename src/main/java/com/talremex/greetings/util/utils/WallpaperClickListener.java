@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.f0;
-import kotlinx.coroutines.s0;
 
 /**
  * Click handler for a wallpaper bottom sheet. The mode picks the setter: 0 uses the home setter, 1
@@ -39,18 +39,21 @@ public final class WallpaperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each mode null-checks the captured values, then launches its setter coroutine
+        // Each mode null-checks the captured values, then runs its setter coroutine to its end, so
+        // the toast tells whether it worked
         switch (mode) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(context, "$context");
                 com.google.firebase.database.snapshot.b.n(dialog, "$bottomSheetDialog");
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
-                // This call has no try block, so anything it throws leaves onClick and skips the
-                // toast and the dismiss.
-                com.google.firebase.encoders.c.c0(s0.b, f0.c_3, new HomeWallpaperSetter(wallpaperManager, view, null), 2);
-                Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
-                dialog.dismiss();
+                try {
+                    BuildersKt.runBlocking(f0.c_3, new HomeWallpaperSetter(wallpaperManager, view, null));
+                    Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
+                    dialog.dismiss();
+                } catch (Exception e) {
+                    Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
                 break;
             case 1:
                 com.google.firebase.database.snapshot.b.n(context, "$context");
@@ -58,7 +61,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
                 try {
-                    com.google.firebase.encoders.c.c0(s0.b, f0.c_3, new LockWallpaperSetter(wallpaperManager, view, null), 2);
+                    BuildersKt.runBlocking(f0.c_3, new LockWallpaperSetter(wallpaperManager, view, null));
                     Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 } catch (Exception e) {
@@ -72,7 +75,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
                 try {
-                    com.google.firebase.encoders.c.c0(s0.b, f0.c_3, new HomeAndLockWallpaperSetter(wallpaperManager, view, null), 2);
+                    BuildersKt.runBlocking(f0.c_3, new HomeAndLockWallpaperSetter(wallpaperManager, view, null));
                     Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 } catch (Exception e) {

@@ -152,6 +152,8 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                     "AllGreetings" + "/" +
                             cards.catName + "/" + "TextList"
                 )
+                // The previous click's observer is removed, so only this dialog's list is bound.
+                (cards).quotesViewModel.catLiveData.removeObservers(cards)
                 (cards).quotesViewModel.catLiveData.observe(
                     (cards),
                     FunctionObserver(
@@ -163,8 +165,6 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                         )
                     )
                 )
-                // Each click builds a new dialog and adds another observer on catLiveData, so
-                // repeated clicks can bind the list more than once.
                 cards.requireQuotesDialog().show()
             }
         }

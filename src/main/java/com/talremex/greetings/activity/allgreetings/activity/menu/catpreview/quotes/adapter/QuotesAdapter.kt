@@ -36,8 +36,9 @@ class QuotesAdapter(
 
     override fun getItemCount(): Int {
         return if (dataList.size > 12) {
-            // Past 12 quotes every fifth row is a banner, so 20 quotes give 20 + 20/5 = 24 rows.
-            dataList.size + dataList.size / adInterval
+            // Past 12 quotes a banner follows the first five quotes and then every four, so 20
+            // quotes give 20 + 18/4 = 24 rows and the last row is always a quote.
+            dataList.size + (dataList.size - 2) / (adInterval - 1)
         } else {
             dataList.size
         }
