@@ -21,4 +21,9 @@ public final class t {
     public <T extends ViewModel> T q(Class<T> modelClass) {
         return a.get(modelClass);
     }
+
+    /** get, for the instance kept under the given key */
+    public <T extends ViewModel> T q(String key, Class<T> modelClass) {
+        return a.get(key, modelClass);
+    }
 }

@@ -21,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.talremex.greetings.activity.ImageAdapter;
+import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.StickerAdapter;
 import com.talremex.greetings.activity.create_cards.CardPreviewActivity;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
 import com.talremex.greetings.activity.create_cards.adapter.ColorStickerAdapter;
+import com.talremex.greetings.activity.create_cards.adapter.ImageListAdapter;
 import com.talremex.greetings.activity.frames.FramesActivity;
 import com.talremex.greetings.activity.savedcat.SavedActivity;
 import com.talremex.greetings.util.StickerImageView;
@@ -262,6 +264,47 @@ public class EditorTest {
         tap(row(page.getQuotesMainBinding().f, 1).findViewById(R.id.image1));
         assertEquals("Love is composed of a single soul inhabiting two bodies.",
                 ((FramesActivity) page.getQuotesMainBinding().g.getAdapter()).imageList.get(0));
+        // A holder recycled for the picked quote category ignores taps
+        RecyclerView quoteCategories = page.getQuotesMainBinding().f;
+        RecyclerView.Adapter adapter = quoteCategories.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(quoteCategories, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        tap(holder.itemView.findViewById(R.id.image1));
+        assertEquals(1, ((ImageListAdapter) adapter).checkedPosition);
+
+        // Stickers and card backgrounds are listed apart: a category loaded after the stickers leaves them
+        page.getQuotesDialog().dismiss();
+        tap(page.getBinding().sticker);
+        tap(page.getBinding().img);
+        row(page.getImageaddBinding().f, 0);
+        Screens.settle();
+        assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
+        String stickers = ((StickerAdapter) page.stickerBinding.f_3.getAdapter()).outputList.toString();
+        assertTrue(stickers, stickers.contains("/CreateCards/Stickers/") && !stickers.contains("/Category/"));
+    }
+
+    @Test
+    public void recycledSwatchesShowOnlyTheirOwnRow() throws Exception {
+        CreateCardsHomePage page = open();
+        page.getBinding().img.performClick();
+        page.getImageaddBinding().g.performClick();
+        page.getBinding().textcolor.performClick();
+        RecyclerView[] lists = {page.textDialog.findViewById(R.id.recyclerView),
+                page.textDialog.findViewById(R.id.cat_icon_rv), page.getBinding().listfontcolorrecyclerview};
+        int[] swatches = {R.id.colorimgview, R.id.colorimgview, R.id.textcolorimgview};
+        for (int i = 0; i < lists.length; i++) {
+            // The picker row's holder is reused for a colour or gradient row, then for the picker again
+            RecyclerView.Adapter adapter = lists[i].getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(lists[i], 0);
+            ImageView swatch = holder.itemView.findViewById(swatches[i]);
+            adapter.bindViewHolder(holder, 0);
+            adapter.bindViewHolder(holder, 2);
+            assertNull(swatch.getDrawable());
+            assertNotNull(swatch.getBackground());
+            adapter.bindViewHolder(holder, 0);
+            assertNull(swatch.getBackground());
+        }
     }
 
     static String cardsOf(RecyclerView cards) {

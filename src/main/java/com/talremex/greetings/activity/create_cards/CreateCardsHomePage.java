@@ -74,6 +74,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   public com.bumptech.glide.load.resource.transcode.a stickerBinding;
   public Dialog stickerDialog;
   public StorageViewModel mainViewModel;
+  // The sticker list's own listing, apart from the background list's mainViewModel
+  public StorageViewModel stickerViewModel;
   public StickerImageView helper;
   public android.support.v4.media.b imageaddBinding;
   public Dialog addImageDialog;
@@ -293,6 +295,15 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The image dialog opened at creation may still be showing
+    if (addImageDialog != null) {
+      addImageDialog.dismiss();
     }
   }
 
@@ -571,22 +582,22 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
             throw null;
           }
           RecyclerView stickerList = (RecyclerView) listBinding.f_3;
-          StorageViewModel viewModel = this.mainViewModel;
+          StorageViewModel viewModel = this.stickerViewModel;
           if (viewModel == null) {
-            com.google.firebase.database.snapshot.b.O("mainViewModel");
+            com.google.firebase.database.snapshot.b.O("stickerViewModel");
             throw null;
           }
           // The same path that onCreate already requested is loaded again, then watched through
           // catLiveData.
           viewModel.loadCategory("CreateCards/Stickers");
-          StorageViewModel observedViewModel = this.mainViewModel;
+          StorageViewModel observedViewModel = this.stickerViewModel;
           if (observedViewModel == null) {
-            com.google.firebase.database.snapshot.b.O("mainViewModel");
+            com.google.firebase.database.snapshot.b.O("stickerViewModel");
             throw null;
           }
           CardListCallback callback = new CardListCallback(this, stickerList, 4);
           FunctionObserver observer = new FunctionObserver(15, callback);
-          // loadCategoryCards uses catLiveData too, so its observers also receive the sticker
+          // loadCategoryCards watches mainViewModel, so its observers never receive the sticker
           // results.
           observedViewModel.catLiveData.d(this, observer);
           getStickerDialog().show();
@@ -689,10 +700,10 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               CreateCardViewModel viewModel = (CreateCardViewModel) new androidx.work.impl.model.t(this)
                                                   .q(CreateCardViewModel.class);
                                               createCardViewModel = viewModel;
-                                              // Entries are appended to the view model's list; a
-                                              // view model kept across recreation would collect
-                                              // duplicates on each onCreate.
+                                              // The view model's list is refilled, so a view
+                                              // model kept across recreation holds no duplicates.
                                               ArrayList colorModelList = viewModel.colorModelList;
+                                              colorModelList.clear();
                                               colorModelList.add(new ColorModel(Color.parseColor("#FFBE18")));
                                               colorModelList.add(new ColorModel(Color.parseColor("#138EFF")));
                                               colorModelList.add(new ColorModel(Color.parseColor("#C41BFF")));
@@ -717,6 +728,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                                 throw null;
                                               }
                                               ArrayList fontsModelList = fontsViewModel.fontsModelList;
+                                              fontsModelList.clear();
                                               fontsModelList.add(new FontsModel(Integer.valueOf(R.font.font1)));
                                               fontsModelList.add(new FontsModel(Integer.valueOf(R.font.font2)));
                                               fontsModelList.add(new FontsModel(Integer.valueOf(R.font.font3)));
@@ -751,6 +763,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               // opaque white. The pair at the third entry appears
                                               // again as the last.
                                               ArrayList gradientModelList = gradientViewModel.gradientModelList;
+                                              gradientModelList.clear();
                                               gradientModelList.add(new GradientModel(new int[]{-14329991,
                                                   -5848883}));
                                               gradientModelList.add(new GradientModel(new int[]{-15323,
@@ -797,9 +810,12 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               ActivityCreateHomePageBinding nextBinding = getBinding();
                                               CardsClickListener nextListener = new CardsClickListener(this, 6);
                                               nextBinding.nextBtn.setOnClickListener(nextListener);
-                                              (mainViewModel = (StorageViewModel) new androidx.work.impl.model.t(this,
+                                              mainViewModel = (StorageViewModel) new androidx.work.impl.model.t(this,
                                                   new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)))
-                                                  .q(StorageViewModel.class))
+                                                  .q(StorageViewModel.class);
+                                              (stickerViewModel = (StorageViewModel) new androidx.work.impl.model.t(this,
+                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)))
+                                                  .q("stickers", StorageViewModel.class))
                                                   .loadCategory("CreateCards/Stickers");
                                               // Example name: "JPEG_20240101_120000_";
                                               // createTempFile then adds a random part and ".jpg".

@@ -98,11 +98,13 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
             case 1:
                 com.google.firebase.database.snapshot.b.n((TextColorHolder) l1Var, "holder");
                 // Row 0 shows the picker drawable and its ColorModel is never read, so that
-                // entry's color does not matter.
+                // entry's color does not matter. A recycled holder drops what its last row set.
                 if (i10 == TextColorHolder.defaultMode) {
+                    ((TextColorHolder) l1Var).textColorImageView.setBackground(null);
                     ((TextColorHolder) l1Var).textColorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 } else {
+                    ((TextColorHolder) l1Var).textColorImageView.setImageDrawable(null);
                     ((TextColorHolder) l1Var).textColorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
                     return;
                 }
@@ -111,9 +113,11 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
                 // Same rule as text colors: row 0 is the picker and every other row shows its own
                 // color.
                 if (i10 == ColorHolder.defaultMode) {
+                    ((ColorHolder) l1Var).colorImageView.setBackground(null);
                     ((ColorHolder) l1Var).colorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 } else {
+                    ((ColorHolder) l1Var).colorImageView.setImageDrawable(null);
                     ((ColorHolder) l1Var).colorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
                     return;
                 }

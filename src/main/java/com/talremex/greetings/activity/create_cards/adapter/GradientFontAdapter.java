@@ -73,11 +73,14 @@ public final class GradientFontAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 com.google.firebase.database.snapshot.b.n((ColorGradientHolder) l1Var, "holder");
-                // Row 0 shows the picker drawable, so the first GradientModel is never drawn.
+                // Row 0 shows the picker drawable, so the first GradientModel is never drawn. A
+                // recycled holder drops what its last row set.
                 if (i10 == ColorGradientHolder.defaultMode) {
+                    ((ColorGradientHolder) l1Var).colorImageView.setBackground(null);
                     ((ColorGradientHolder) l1Var).colorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 }
+                ((ColorGradientHolder) l1Var).colorImageView.setImageDrawable(null);
                 // getGradlist supplies the colors, drawn top to bottom; a zero corner radius keeps
                 // the swatch square.
                 GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientModel) this.itemList.get(i10)).getGradlist());

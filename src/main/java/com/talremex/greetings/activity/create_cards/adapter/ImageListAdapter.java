@@ -115,12 +115,13 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 Image image2 = (Image) obj2;
                 ((Image) this.imageList.get(i10)).getName();
                 ((m) com.bumptech.glide.b.e(this.context).p(image2.getIcon()).q(R.drawable.images)).G(catIconListHolder.imageView);
-                // Unlike mode 0, the checked row in mode 1 gets no click listener, so tapping the
-                // current selection does nothing.
+                // Unlike mode 0, the checked row in mode 1 has no click listener, not even one
+                // that a recycled holder kept, so tapping the current selection does nothing.
                 if (this.checkedPosition == i10) {
                     str = "checkedPosition " + this.checkedPosition;
                     System.out.println(str);
                     catIconListHolder.lineView.setVisibility(View.VISIBLE);
+                    catIconListHolder.imageView.setOnClickListener(null);
                     ItemClickCallback itemClickCallback = (ItemClickCallback) this.listener;
                     View view = catIconListHolder.itemView;
                     com.google.firebase.database.snapshot.b.m(view, "holder.itemView");
