@@ -810,12 +810,10 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               ActivityCreateHomePageBinding nextBinding = getBinding();
                                               CardsClickListener nextListener = new CardsClickListener(this, 6);
                                               nextBinding.nextBtn.setOnClickListener(nextListener);
-                                              mainViewModel = (StorageViewModel) new androidx.work.impl.model.t(this,
-                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)))
-                                                  .q(StorageViewModel.class);
-                                              (stickerViewModel = (StorageViewModel) new androidx.work.impl.model.t(this,
-                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)))
-                                                  .q("stickers", StorageViewModel.class))
+                                              androidx.work.impl.model.t storageModels = new androidx.work.impl.model.t(this,
+                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)));
+                                              mainViewModel = (StorageViewModel) storageModels.q(StorageViewModel.class);
+                                              (stickerViewModel = (StorageViewModel) storageModels.q("stickers", StorageViewModel.class))
                                                   .loadCategory("CreateCards/Stickers");
                                               // Example name: "JPEG_20240101_120000_";
                                               // createTempFile then adds a random part and ".jpg".
