@@ -10,13 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlinx.coroutines.x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G12: the welcome screen shows the database's images; privacy policy, rate, share and start act. */
+/** G12: the welcome screen shows the database's images; privacy policy, rate, share and start act; a failed read is shown. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WelcomeTest {
@@ -47,5 +48,16 @@ public class WelcomeTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
         assertEquals("Asha", x.r);
+    }
+
+    @Test
+    public void unreadableDatabaseShowsTheError() throws Exception {
+        System.setProperty("firebase.database.file", "target/no-such-database.json");
+        try {
+            Screens.start(Welcome.class);
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("no-such-database.json"));
+        } finally {
+            System.clearProperty("firebase.database.file");
+        }
     }
 }

@@ -1,11 +1,10 @@
 package com.talremex.greetings.activity
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -120,8 +119,8 @@ class ActivityCallbackDispatcher(
     }
 
     /**
-     * Database errors are only logged or ignored, except modes 5, 7, 9, 10 and 11, which throw
-     * NotImplementedError and crash on any cancelled read.
+     * Database errors are logged or ignored by mode, then shown as on the home screen. The list
+     * screens with a progress bar (modes 0, 1, 2 and 12) also hide it.
      */
     override fun onCancelled(error: DatabaseError) {
         when (mode) {
@@ -131,13 +130,13 @@ class ActivityCallbackDispatcher(
 
             1 -> DriverManager.println("ARUN")
 
-            2, 3, 6, 8 -> {
+            2, 3, 5, 6, 7, 8, 9, 10, 11 -> {
             }
-
-            5, 7, 9, 10, 11 -> throw NotImplementedError()
 
             else -> DriverManager.println("ARUN")
         }
+        if (mode in listOf(0, 1, 2, 12)) activity.findViewById<View>(R.id.progressBar).visibility = View.GONE
+        Toast.makeText(activity, error.message, Toast.LENGTH_SHORT).show()
     }
 
     /**
@@ -247,9 +246,8 @@ class ActivityCallbackDispatcher(
                     if (currentUserList.size >= 3) {
                         val adView = host.binding.adContainer
                         if (u.t) {
-                            // The posted runnable is never removed, so it may run after the
-                            // activity has finished.
-                            Handler(Looper.getMainLooper())
+                            // The screen's handler drops it if the screen is destroyed first.
+                            host.handler
                                 .postDelayed(
                                     BannerRunnable(adView, host),
                                     1000
@@ -451,7 +449,7 @@ class ActivityCallbackDispatcher(
                     if (listB.size >= 3) {
                         val adView = host.binding.adContainer
                         if (u.t) {
-                            Handler(Looper.getMainLooper())
+                            host.handler
                                 .postDelayed(
                                     BannerRunnable(adView, host), 1000
                                 )

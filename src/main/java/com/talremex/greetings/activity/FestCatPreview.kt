@@ -1,6 +1,8 @@
 package com.talremex.greetings.activity
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.ImageGridAdapter
@@ -16,6 +18,8 @@ class FestCatPreview : AppCompatActivity() {
     lateinit var binding: ActivityListBinding
     val items = ArrayList<Image>()
     var imageAdapter: ImageGridAdapter? = null
+    // Posts the delayed banner; what is still pending is removed in onDestroy
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,6 +28,11 @@ class FestCatPreview : AppCompatActivity() {
         val typename = intent.getStringExtra("typename") ?: "festival"
         FirebaseDatabase.getInstance().getReference("preview/$typename")
             .addValueEventListener(ActivityCallbackDispatcher(this, 2))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     @Deprecated("Deprecated in Java")

@@ -8,10 +8,13 @@ import java.io.File
 
 /**
  * One top-level LiveData is shared by every getData call, so a later category's result replaces
- * the earlier one for all observers.
+ * the earlier one for all observers. An earlier category's answer that comes after a later call
+ * is dropped.
  */
 val quotes = MutableLiveData<ArrayList<String>>()
+private var latestCatName: String? = null
 fun getData(catName: String): LiveData<ArrayList<String>> {
+    latestCatName = catName
     getQuotes(catName)
     println("Jordan q${catName}")
 
@@ -28,7 +31,7 @@ private fun getQuotes(catName: String) {
             // An empty folder still publishes an empty list, so observers always get an answer.
             if (t.items.isEmpty()) {
                 localFile.delete()
-                quotes.value = arrayListOf()
+                if (catName == latestCatName) quotes.value = arrayListOf()
 
             } else
 
@@ -44,14 +47,14 @@ private fun getQuotes(catName: String) {
                         r.add(jsonArray.get(i).toString())
                         i++
                     }
-                    quotes.postValue(r)
+                    if (catName == latestCatName) quotes.postValue(r)
                 }.addOnFailureListener {
                     localFile.delete()
-                    quotes.value = arrayListOf()
+                    if (catName == latestCatName) quotes.value = arrayListOf()
                 }
 
         }
         .addOnFailureListener { e ->
-            quotes.value = arrayListOf()
+            if (catName == latestCatName) quotes.value = arrayListOf()
         }
 }

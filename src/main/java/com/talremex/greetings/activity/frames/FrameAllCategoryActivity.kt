@@ -1,6 +1,8 @@
 package com.talremex.greetings.activity.frames
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -15,6 +17,8 @@ import okio.u
 open class FrameAllCategoryActivity : AppCompatActivity() {
     lateinit var binding: ActivityListBinding
     val userArrayList = ArrayList<Image>()
+    // Posts the delayed banner; what is still pending is removed in onDestroy
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,6 +26,11 @@ open class FrameAllCategoryActivity : AppCompatActivity() {
         setContentView(binding.rootView)
         FirebaseDatabase.getInstance().getReference("frames/" + intent.getStringExtra("title"))
             .addValueEventListener(ActivityCallbackDispatcher(this, 12))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     @Deprecated("Deprecated in Java")

@@ -70,6 +70,8 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                     "AllGreetings" + "/" +
                             cards.catName + "/" + "Cards"
                 )
+                // The previous click's observer is removed, so only this dialog's list is bound.
+                (cards).mainViewModel.catLiveData.removeObservers(cards)
                 (cards).mainViewModel.catLiveData.observe(
                     (cards),
                     FunctionObserver(
