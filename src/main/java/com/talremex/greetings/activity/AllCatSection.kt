@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.privacysandbox.ads.adservices.java.internal.a
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
@@ -34,12 +34,12 @@ class AllCatSection : AppCompatActivity() {
         val hideProgress = Observer<Any?> { binding.progressBar.visibility = View.GONE }
         if (title == "Quotes") {
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
-            val model = t(this).q(CategoryViewModel::class.java)
+            val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
             model.catLiveData.observe(this, hideProgress)
             model.catLiveData.observe(this, FunctionObserver(3, l(this, 3)))
             model.loadCategory(folder)
         } else {
-            val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+            val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
             model.catLiveData.observe(this, hideProgress)
             model.catLiveData.observe(this, FunctionObserver(3, a(this, 3, title)))
             model.loadCategory(folder)

@@ -2,7 +2,7 @@ package com.talremex.greetings.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
@@ -23,7 +23,7 @@ class CatGifPreview : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPagerBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
-        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(4, l(this, 4)))
         model.loadCategory(intent.getStringExtra("catName")!!)
     }

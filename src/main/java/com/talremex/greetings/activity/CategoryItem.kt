@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter
 import com.talremex.greetings.databinding.ActivityPagerBinding
@@ -25,7 +25,7 @@ class CategoryItem : AppCompatActivity() {
         binding = ActivityPagerBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val pst = intent.getIntExtra("pst", 0)
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             binding.viewPager.adapter = MultiViewPreviewAdapter(list as List<String>, x.r ?: "")
             binding.viewPager.setCurrentItem(pst, false)

@@ -3,7 +3,7 @@ package com.talremex.greetings.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityListBinding
@@ -22,7 +22,7 @@ class GifsListPreview : AppCompatActivity() {
         b = ActivityListBinding.inflate(layoutInflater)
         setContentView(b.rootView)
         val folder = intent.getStringExtra("catName")!!
-        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(4, a(this, 4, folder)))
         model.loadCategory(folder)
     }

@@ -22,6 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -126,10 +127,10 @@ class MainActivity : AppCompatActivity() {
         findViewById<View>(R.id.cardeditor).setOnClickListener(MainMenuClickListener(this, 7))
         findViewById<View>(R.id.framecategories).setOnClickListener(MainMenuClickListener(this, 8))
 
-        mainViewModel = androidx.work.impl.model.t(
+        mainViewModel = ViewModelProvider(
             this,
             ViewModelFactory(com.google.firebase.heartbeatinfo.d(null))
-        ).q(MainViewModel::class.java)
+        ).get(MainViewModel::class.java)
 
 
         (binding.d as TextView).setOnClickListener { view: View? ->

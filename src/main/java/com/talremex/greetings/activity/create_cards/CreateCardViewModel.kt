@@ -1,7 +1,7 @@
 package com.talremex.greetings.activity.create_cards
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0
+import androidx.lifecycle.MutableLiveData
 import com.talremex.greetings.model.createCardModel.GradientModel
 import com.zalralix.dailywishesgreeings.model.createCardModel.ColorModel
 import com.zalralix.dailywishesgreeings.model.createCardModel.FontsModel
@@ -14,9 +14,9 @@ class CreateCardViewModel : ViewModel() {
     @JvmField val colorModelList = ArrayList<ColorModel>()
     @JvmField val fontsModelList = ArrayList<FontsModel>()
     @JvmField val gradientModelList = ArrayList<GradientModel>()
-    @JvmField val mutableColorList = h0<ArrayList<ColorModel>>()
-    @JvmField val mutableFontsList = h0<ArrayList<FontsModel>>()
-    @JvmField val mutableGradientList = h0<ArrayList<GradientModel>>()
-    @JvmField val colorList: h0<ArrayList<ColorModel>> = mutableColorList
-    @JvmField val fontsList: h0<ArrayList<FontsModel>> = mutableFontsList
+    @JvmField val mutableColorList = MutableLiveData<ArrayList<ColorModel>>()
+    @JvmField val mutableFontsList = MutableLiveData<ArrayList<FontsModel>>()
+    @JvmField val mutableGradientList = MutableLiveData<ArrayList<GradientModel>>()
+    @JvmField val colorList: MutableLiveData<ArrayList<ColorModel>> = mutableColorList
+    @JvmField val fontsList: MutableLiveData<ArrayList<FontsModel>> = mutableFontsList
 }

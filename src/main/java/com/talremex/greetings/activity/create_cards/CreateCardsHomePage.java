@@ -33,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b3;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.model.n;
@@ -245,7 +246,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     FunctionObserver observer = new FunctionObserver(15, callback);
     // Each call adds a new observer bound to this activity's lifecycle; the earlier ones stay
     // until the activity is destroyed.
-    observedViewModel.catLiveData.d(this, observer);
+    observedViewModel.catLiveData.observe(this, observer);
   }
 
   @Override
@@ -508,7 +509,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           FunctionObserver observer = new FunctionObserver(15, callback);
           // Each tap adds another observer to the same LiveData, so earlier observers also stay
           // active.
-          viewModel.fontsList.d(this, observer);
+          viewModel.fontsList.observe(this, observer);
         } else if (com.google.firebase.database.snapshot.b.e(view, getBinding().textcolor)) {
           getBinding().img.setImageResource(R.drawable.unimage);
           getBinding().text.setImageResource(R.drawable.un_add_text);
@@ -529,7 +530,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           }
           CardListCallback callback = new CardListCallback(this, binding.listfontcolorrecyclerview, 2);
           FunctionObserver observer = new FunctionObserver(15, callback);
-          viewModel.colorList.d(this, observer);
+          viewModel.colorList.observe(this, observer);
         } else if (com.google.firebase.database.snapshot.b.e(view, getBinding().sticker)) {
           getBinding().img.setImageResource(R.drawable.unimage);
           getBinding().text.setImageResource(R.drawable.un_add_text);
@@ -599,7 +600,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           FunctionObserver observer = new FunctionObserver(15, callback);
           // loadCategoryCards watches mainViewModel, so its observers never receive the sticker
           // results.
-          observedViewModel.catLiveData.d(this, observer);
+          observedViewModel.catLiveData.observe(this, observer);
           getStickerDialog().show();
         }
       }
@@ -697,8 +698,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               // The binding must exist before any getBinding()
                                               // call below; getBinding() throws while b is null.
                                               setContentView(getBinding().rootView);
-                                              CreateCardViewModel viewModel = (CreateCardViewModel) new androidx.work.impl.model.t(this)
-                                                  .q(CreateCardViewModel.class);
+                                              CreateCardViewModel viewModel = new ViewModelProvider(this)
+                                                  .get(CreateCardViewModel.class);
                                               createCardViewModel = viewModel;
                                               // The view model's list is refilled, so a view
                                               // model kept across recreation holds no duplicates.
@@ -721,7 +722,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               colorModelList.add(new ColorModel(Color.parseColor("#000000")));
                                               // The filled list is published after all entries are
                                               // added, so observers see the complete palette.
-                                              viewModel.mutableColorList.g(colorModelList);
+                                              viewModel.mutableColorList.setValue(colorModelList);
                                               CreateCardViewModel fontsViewModel = createCardViewModel;
                                               if (fontsViewModel == null) {
                                                 com.google.firebase.database.snapshot.b.O("createCardViewModel");
@@ -753,7 +754,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               fontsModelList.add(new FontsModel(montserrat));
                                               // The fonts list is published once, after its
                                               // eighteen entries are added.
-                                              fontsViewModel.mutableFontsList.g(fontsModelList);
+                                              fontsViewModel.mutableFontsList.setValue(fontsModelList);
                                               CreateCardViewModel gradientViewModel = createCardViewModel;
                                               if (gradientViewModel == null) {
                                                 com.google.firebase.database.snapshot.b.O("createCardViewModel");
@@ -789,7 +790,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                                   -542925}));
                                               gradientModelList.add(new GradientModel(new int[]{-15269893,
                                                   -58171}));
-                                              gradientViewModel.mutableGradientList.g(gradientModelList);
+                                              gradientViewModel.mutableGradientList.setValue(gradientModelList);
                                               getBinding().img.setOnClickListener(this);
                                               getBinding().text.setOnClickListener(this);
                                               getBinding().quote.setOnClickListener(this);
@@ -805,15 +806,15 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               ActivityCreateHomePageBinding createBinding = getBinding();
                                               CardsClickListener createListener = new CardsClickListener(this, 5);
                                               createBinding.create.setOnClickListener(createListener);
-                                              quotesViewModel = (CategoryViewModel) new androidx.work.impl.model.t(this)
-                                                  .q(CategoryViewModel.class);
+                                              quotesViewModel = new ViewModelProvider(this)
+                                                  .get(CategoryViewModel.class);
                                               ActivityCreateHomePageBinding nextBinding = getBinding();
                                               CardsClickListener nextListener = new CardsClickListener(this, 6);
                                               nextBinding.nextBtn.setOnClickListener(nextListener);
-                                              androidx.work.impl.model.t storageModels = new androidx.work.impl.model.t(this,
+                                              ViewModelProvider storageModels = new ViewModelProvider(this,
                                                   new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)));
-                                              mainViewModel = (StorageViewModel) storageModels.q(StorageViewModel.class);
-                                              (stickerViewModel = (StorageViewModel) storageModels.q("stickers", StorageViewModel.class))
+                                              mainViewModel = storageModels.get(StorageViewModel.class);
+                                              (stickerViewModel = storageModels.get("stickers", StorageViewModel.class))
                                                   .loadCategory("CreateCards/Stickers");
                                               // Example name: "JPEG_20240101_120000_";
                                               // createTempFile then adds a random part and ".jpg".
@@ -947,7 +948,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     // This constructor form, with no tag, fills the quotes list.
     CardListCallback callback = new CardListCallback(recyclerView, this);
     FunctionObserver observer = new FunctionObserver(15, callback);
-    observedViewModel.catLiveData.d(this, observer);
+    observedViewModel.catLiveData.observe(this, observer);
   }
 
   /**

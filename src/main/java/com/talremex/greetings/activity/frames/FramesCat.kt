@@ -3,7 +3,7 @@ package com.talremex.greetings.activity.frames
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -24,7 +24,7 @@ class FramesCat : AppCompatActivity() {
         binding = ActivityRecyclerBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val catName = intent.getStringExtra("catName") ?: ""
-        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(7, a(this, 7, catName)))
         model.loadCategory("Frames/$catName")
     }

@@ -22,13 +22,13 @@ public final class CallbackFailureListener implements OnFailureListener {
                 ArrayList arrayListOf = new ArrayList();
                 // Posting an empty list lets observers tell a failed load from one that is still
                 // running.
-                this.viewModel.catLiveData.f(arrayListOf);
+                this.viewModel.catLiveData.postValue(arrayListOf);
                 return;
             }
             default: {
                 // Publish an empty list so observers stop waiting
                 ArrayList arrayListOf = new ArrayList();
-                this.viewModel.catLiveData.f(arrayListOf);
+                this.viewModel.catLiveData.postValue(arrayListOf);
                 return;
             }
         }

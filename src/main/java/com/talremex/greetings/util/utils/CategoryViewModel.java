@@ -1,7 +1,7 @@
 package com.talremex.greetings.util.utils;
 
 import androidx.lifecycle.c1;
-import androidx.lifecycle.h0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.tasks.Task;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
  * Lists one Firebase Storage folder and publishes the result through catLiveData.
  */
 public final class CategoryViewModel extends c1 {
-    public final h0 catLiveData = new h0();
+    public final MutableLiveData catLiveData = new MutableLiveData();
 
     public final void loadCategory(String catName) {
         String message = "path is ".concat(catName);

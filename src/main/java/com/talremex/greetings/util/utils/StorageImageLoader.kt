@@ -1,6 +1,6 @@
 package com.talremex.greetings.util.utils
 
-import androidx.lifecycle.h0
+import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.tasks.Task
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.ListResult
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class StorageImageLoader(
     private val parent: StorageViewModel, private val folderPath: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    private var resultLiveData: h0<Any>? = null
+    private var resultLiveData: MutableLiveData<Any>? = null
     override suspend fun invoke(scope: CoroutineScope) = loadImagesStorage()
 
     suspend fun loadImagesStorage() {
@@ -31,6 +31,6 @@ class StorageImageLoader(
             x.addOnFailureListener { cont.resume(ArrayList<Any>()) }
         }
         // The live data is taken from the parent just before listing, so it is non-null here.
-        resultLiveData!!.f(result)
+        resultLiveData!!.postValue(result)
     }
 }

@@ -1,20 +1,20 @@
 package com.talremex.greetings.util.utils;
 
 import androidx.lifecycle.c1;
-import androidx.lifecycle.h0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.f0;
 import kotlinx.coroutines.g1;
 import kotlinx.coroutines.p1;
 
 public final class StorageViewModel extends c1 {
-    public final h0 catLiveData;
+    public final MutableLiveData catLiveData;
     public final com.google.firebase.heartbeatinfo.d persistence;
 
     public StorageViewModel(com.google.firebase.heartbeatinfo.d persistence) {
         super();
         this.persistence = persistence;
-        this.catLiveData = new h0();
+        this.catLiveData = new MutableLiveData();
     }
 
     public final void loadCategory(String catName) {

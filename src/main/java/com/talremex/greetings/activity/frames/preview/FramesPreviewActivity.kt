@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.media2.exoplayer.external.drm.e
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
@@ -40,7 +40,7 @@ class FramesPreviewActivity : AppCompatActivity() {
         binding = ActivityFramePreviewBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val pst = intent.getIntExtra("pst", 0)
-        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
         })

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.impl.model.h
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.load.resource.transcode.a
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -44,8 +44,8 @@ class Cards : AppCompatActivity() {
         binding = ActivityPagerBinding.inflate(layoutInflater)
         setContentView(requireBinding().rootView)
         catName = intent.getStringExtra("catName")
-        mainViewModel = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
-        quotesViewModel = t(this).q(CategoryViewModel::class.java)
+        mainViewModel = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        quotesViewModel = ViewModelProvider(this).get(CategoryViewModel::class.java)
         val buttons = requireBinding()
         buttons.imageButton.visibility = View.VISIBLE
         buttons.textButton.visibility = View.VISIBLE

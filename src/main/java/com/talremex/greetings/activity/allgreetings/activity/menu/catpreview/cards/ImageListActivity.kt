@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.heartbeatinfo.d
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.ImageListAdapter
@@ -21,7 +21,7 @@ class ImageListActivity : AppCompatActivity() {
         setContentView(binding.rootView)
         val catName = intent.getStringExtra("catName") ?: ""
         val subCatName = intent.getStringExtra("subCatName") ?: "Cards"
-        val model = t(this, ViewModelFactory(d(null))).q(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             binding.progressBar.visibility = View.GONE
             binding.recyclerView.adapter = ImageListAdapter(this, list as List<*>, catName, subCatName)

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -39,7 +39,7 @@ class FramePreview : AppCompatActivity() {
         val pst = intent.getIntExtra("pst", 0)
         FirebaseDatabase.getInstance().getReference("menu/$catName")
             .addValueEventListener(ActivityCallbackDispatcher(this, 6))
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
         })

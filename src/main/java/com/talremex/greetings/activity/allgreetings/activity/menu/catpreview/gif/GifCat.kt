@@ -3,7 +3,7 @@ package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gi
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
 import com.talremex.greetings.activity.FunctionObserver
@@ -29,7 +29,7 @@ class GifCat : AppCompatActivity() {
         val type = intent.getStringExtra("type") ?: "Gif"
         FirebaseDatabase.getInstance().getReference("menu/$catName")
             .addValueEventListener(ActivityCallbackDispatcher(this, 7))
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(5, a(type, 5, this)))
         model.loadCategory("AllGreetings/$catName/$type")
     }

@@ -2,7 +2,7 @@ package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.gi
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -26,7 +26,7 @@ class GifsCatPreview : AppCompatActivity() {
         val catName = intent.getStringExtra("catName")
         FirebaseDatabase.getInstance().getReference("menu/$catName")
             .addValueEventListener(ActivityCallbackDispatcher(this, 8))
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(7, l(this, 7)))
         model.loadCategory("AllGreetings/$catName/" + (intent.getStringExtra("type") ?: "Gif"))
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.adapter.QuotesAdapter
@@ -27,7 +27,7 @@ class Quotes : AppCompatActivity() {
         binding.content.layoutManager = LinearLayoutManager(this)
         FirebaseDatabase.getInstance().getReference("menu/$catName")
             .addValueEventListener(ActivityCallbackDispatcher(this, 9))
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             binding.pb.visibility = View.GONE
             binding.content.adapter = QuotesAdapter(this, list as List<String>, catName, "Quotes", 0)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -38,7 +38,7 @@ class QuotesPreviewGreeting : AppCompatActivity() {
         val pst = intent.getIntExtra("pst", 0)
         FirebaseDatabase.getInstance().getReference("menu/$catName")
             .addValueEventListener(ActivityCallbackDispatcher(this, 10))
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             quotes = ArrayList(list as List<String>)
             binding.viewPager.adapter = QuotesPreviewGreetingsAdapter(quotes)

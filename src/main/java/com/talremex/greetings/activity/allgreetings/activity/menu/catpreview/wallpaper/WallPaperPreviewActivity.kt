@@ -3,7 +3,7 @@ package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.wa
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
-import androidx.work.impl.model.t
+import androidx.lifecycle.ViewModelProvider
 import com.talremex.greetings.activity.FunctionObserver
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.wallpaper.adapter.WallpaperPagerAdapter
 import com.talremex.greetings.databinding.ActivityWallpaperBinding
@@ -23,7 +23,7 @@ class WallPaperPreviewActivity : AppCompatActivity() {
         binding = ActivityWallpaperBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val catName = intent.getStringExtra("catName") ?: ""
-        val model = t(this).q(CategoryViewModel::class.java)
+        val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(6, a(this, 6, catName)))
         model.loadCategory("AllGreetings/$catName/" + (intent.getStringExtra("type") ?: "WallPapers"))
     }
