@@ -13,7 +13,7 @@ import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
  * The app's own callbacks that R8 merged under this short name: tag 20 receives the card editor's
  * camera result, tag 21 is told that the AppLovin SDK is initialised.
  */
-public final class h implements ActivityResultCallback<Object>, AppLovinSdk.SdkInitializationListener {
+public final class h implements ActivityResultCallback<Boolean>, AppLovinSdk.SdkInitializationListener {
     public final Object a;
     public final int b;
 
@@ -25,7 +25,7 @@ public final class h implements ActivityResultCallback<Object>, AppLovinSdk.SdkI
     // Tag 20: true when the camera wrote the photo to the page's imageUri; it becomes the card's
     // background.
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(Boolean result) {
         CreateCardsHomePage page = (CreateCardsHomePage) this.a;
         if (Boolean.TRUE.equals(result) && page.imageUri != null) {
             page.getBinding().cardBackground.setImageDrawable(null);

@@ -50,7 +50,7 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
                 val requestBuilder = com.bumptech.glide.b.f(adView).p(imageUrl)
                 requestBuilder.H(
                     BannerImageListener(adView, resultCallback, inhousead), null,
-                    requestBuilder, androidx.work.impl.model.f.d_3
+                    requestBuilder, com.bumptech.glide.util.Executors.mainThreadExecutor()
                 )
                 adView.setOnClickListener(ClickActionListener(inhousead, ctx, this, 4))
             } catch (e: Exception) {

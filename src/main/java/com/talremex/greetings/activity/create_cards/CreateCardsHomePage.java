@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b3;
@@ -110,7 +111,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
    */
   public CreateCardsHomePage() {
     requestCode = 1;
-    imagePickerLauncher = registerForActivityResult(new androidx.activity.result.contract.c(2), new androidx.core.app.h(this, 20));
+    imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new androidx.core.app.h(this, 20));
   }
 
   /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.core.content.res.p;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalralix.dailywishesgreeings.model.createCardModel.FontsModel;
@@ -95,8 +95,8 @@ public final class GradientFontAdapter extends RecyclerView.Adapter {
                 com.google.firebase.database.snapshot.b.k(num);
                 int intValue = num.intValue();
                 Context context = this.context;
-                // Loads the font resource by id through the androidx compat helper p.a.
-                Typeface a10 = p.a(intValue, context);
+                // Loads the font resource by id through the androidx compat helper ResourcesCompat.getFont.
+                Typeface a10 = ResourcesCompat.getFont(context, intValue);
                 ((FontHolder) l1Var).fontTextView.setTypeface(a10);
                 // The animation restarts on every bind, so recycled rows animate again when
                 // scrolled back into view.
