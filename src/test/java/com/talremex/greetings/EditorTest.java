@@ -101,25 +101,25 @@ public class EditorTest {
 
         // The background dialog opens on the database's categories and the first one's card images
         assertTrue(page.getAddImageDialog().isShowing());
-        assertEquals(2, page.getImageaddBinding().f.getAdapter().getItemCount());
-        tap(row(page.getImageaddBinding().i, 1).findViewById(R.id.stickerview));
+        assertEquals(2, page.getImageaddBinding().catIconRv.getAdapter().getItemCount());
+        tap(row(page.getImageaddBinding().rv, 1).findViewById(R.id.stickerview));
         assertNotNull(card.getDrawable());
         assertFalse(page.getAddImageDialog().isShowing());
 
         // Solid colour, then gradient
         page.getBinding().img.performClick();
-        page.getImageaddBinding().g.performClick();
+        page.getImageaddBinding().color.performClick();
         tap(row(page.textDialog.findViewById(R.id.recyclerView), 1));
         assertNull(card.getDrawable());
         assertEquals(0xFF138EFF, ((ColorDrawable) card.getBackground()).getColor());
         page.getBinding().img.performClick();
-        page.getImageaddBinding().g.performClick();
+        page.getImageaddBinding().color.performClick();
         tap(row(page.textDialog.findViewById(R.id.cat_icon_rv), 2));
         assertTrue(card.getBackground() instanceof GradientDrawable);
 
         // Gallery
         page.getBinding().img.performClick();
-        page.getImageaddBinding().h.performClick();
+        page.getImageaddBinding().gallery.performClick();
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(page).receiveResult(pick, -1, new Intent().setData(Uri.fromFile(new File("stubs/data/images/card_01.png"))));
@@ -128,7 +128,7 @@ public class EditorTest {
         // Camera: the photo is written to the file the editor handed to the camera
         card.setImageDrawable(null);
         page.getBinding().img.performClick();
-        page.getImageaddBinding().e.performClick();
+        page.getImageaddBinding().camera.performClick();
         Intent camera = shadowOf(page).getNextStartedActivityForResult().intent;
         File photo = new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), page.imageUri.getLastPathSegment());
         Files.copy(new File("stubs/data/images/card_02.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -162,7 +162,7 @@ public class EditorTest {
         // A quote and a sticker land on the card and move with a drag
         page.getBinding().quote.performClick();
         Screens.settle();
-        tap(row(page.getQuotesMainBinding().g, 1));
+        tap(row(page.getQuotesMainBinding().recyclerView, 1));
         TextSticker quote = page.getTextSticker();
         assertEquals("May all your wishes come true.", quote.getText());
         at = centre(quote);
@@ -171,7 +171,7 @@ public class EditorTest {
         assertEquals(at[1] + 30, centre(quote)[1], 1);
         page.getBinding().quote.performClick();
         Screens.settle();
-        tap(row(page.getQuotesMainBinding().g, 2));
+        tap(row(page.getQuotesMainBinding().recyclerView, 2));
         assertEquals("Cheers to another year!", quote.getText());
         assertEquals(Collections.singletonList(quote), page.getTextStickerView().stickers);
         page.getBinding().sticker.performClick();
@@ -215,7 +215,7 @@ public class EditorTest {
         CreateCardsHomePage page = open();
         ImageView card = page.getBinding().cardBackground;
         page.getBinding().img.performClick();
-        page.getImageaddBinding().g.performClick();
+        page.getImageaddBinding().color.performClick();
         tap(row(page.textDialog.findViewById(R.id.recyclerView), 0));
         ColorPickerView picker = page.cardDialog.findViewById(R.id.colorPickerView);
         drag(picker, picker.getWidth() * 0.75f, picker.getHeight() * 0.4f, 0, 0);
@@ -226,7 +226,7 @@ public class EditorTest {
 
         // Cancel leaves the card as it was
         page.getBinding().img.performClick();
-        page.getImageaddBinding().g.performClick();
+        page.getImageaddBinding().color.performClick();
         tap(row(page.textDialog.findViewById(R.id.recyclerView), 0));
         picker = page.cardDialog.findViewById(R.id.colorPickerView);
         drag(picker, picker.getWidth() * 0.25f, picker.getHeight() * 0.6f, 0, 0);
@@ -250,8 +250,8 @@ public class EditorTest {
     public void categoryPicksLoadTheTappedCategory() throws Exception {
         CreateCardsHomePage page = open();
         // Background dialog: the first category is picked at the start; a tap on the second loads its cards
-        RecyclerView categories = page.getImageaddBinding().f;
-        RecyclerView cards = page.getImageaddBinding().i;
+        RecyclerView categories = page.getImageaddBinding().catIconRv;
+        RecyclerView cards = page.getImageaddBinding().rv;
         assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
         tap(row(categories, 1).findViewById(R.id.image1));
         assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Love/") && !cardsOf(cards).contains("/Birthday/"));
@@ -261,11 +261,11 @@ public class EditorTest {
         // Quote dialog: the same for quote categories
         page.getAddImageDialog().dismiss();
         tap(page.getBinding().quote);
-        tap(row(page.getQuotesMainBinding().f, 1).findViewById(R.id.image1));
+        tap(row(page.getQuotesMainBinding().catIconRv, 1).findViewById(R.id.image1));
         assertEquals("Love is composed of a single soul inhabiting two bodies.",
-                ((FramesActivity) page.getQuotesMainBinding().g.getAdapter()).imageList.get(0));
+                ((FramesActivity) page.getQuotesMainBinding().recyclerView.getAdapter()).imageList.get(0));
         // A holder recycled for the picked quote category ignores taps
-        RecyclerView quoteCategories = page.getQuotesMainBinding().f;
+        RecyclerView quoteCategories = page.getQuotesMainBinding().catIconRv;
         RecyclerView.Adapter adapter = quoteCategories.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(quoteCategories, 0);
         adapter.bindViewHolder(holder, 0);
@@ -277,7 +277,7 @@ public class EditorTest {
         page.getQuotesDialog().dismiss();
         tap(page.getBinding().sticker);
         tap(page.getBinding().img);
-        row(page.getImageaddBinding().f, 0);
+        row(page.getImageaddBinding().catIconRv, 0);
         Screens.settle();
         assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
         String stickers = ((StickerAdapter) page.stickerBinding.f_3.getAdapter()).outputList.toString();
@@ -288,7 +288,7 @@ public class EditorTest {
     public void recycledSwatchesShowOnlyTheirOwnRow() throws Exception {
         CreateCardsHomePage page = open();
         page.getBinding().img.performClick();
-        page.getImageaddBinding().g.performClick();
+        page.getImageaddBinding().color.performClick();
         page.getBinding().textcolor.performClick();
         RecyclerView[] lists = {page.textDialog.findViewById(R.id.recyclerView),
                 page.textDialog.findViewById(R.id.cat_icon_rv), page.getBinding().listfontcolorrecyclerview};
@@ -342,7 +342,7 @@ public class EditorTest {
         try (FileOutputStream out = new FileOutputStream(big)) {
             Bitmap.createBitmap(2400, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        page.getImageaddBinding().h.performClick();
+        page.getImageaddBinding().gallery.performClick();
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         shadowOf(page).receiveResult(pick, -1, new Intent().setData(Uri.fromFile(big)));
         Bitmap shown = ((BitmapDrawable) card.getDrawable()).getBitmap();
@@ -350,11 +350,11 @@ public class EditorTest {
         assertEquals(600, shown.getHeight());
 
         page.getBinding().img.performClick();
-        page.getImageaddBinding().h.performClick();
+        page.getImageaddBinding().gallery.performClick();
         pick = shadowOf(page).getNextStartedActivityForResult().intent;
         shadowOf(page).receiveResult(pick, 0, null);
         page.getBinding().img.performClick();
-        page.getImageaddBinding().e.performClick();
+        page.getImageaddBinding().camera.performClick();
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, 0, null);
         Screens.settle();
         assertSame(shown, ((BitmapDrawable) card.getDrawable()).getBitmap());

@@ -32,7 +32,7 @@ public final class CardBackgroundListener implements ValueEventListener {
         for (DataSnapshot child : snapshot.getChildren()) {
             page.items.add(child.getValue(Image.class));
         }
-        RecyclerView icons = tag == 0 ? page.getImageaddBinding().f : page.getQuotesMainBinding().f;
+        RecyclerView icons = tag == 0 ? page.getImageaddBinding().catIconRv : page.getQuotesMainBinding().catIconRv;
         icons.setAdapter(new ImageListAdapter(page, page.items, new ActivityCallbackDispatcher(page, tag), tag));
     }
 

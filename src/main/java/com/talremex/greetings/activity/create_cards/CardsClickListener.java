@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import androidx.media2.exoplayer.external.drm.e;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.model.n;
+import androidx.work.impl.model.QuotesMainBinding;
 
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.create_cards.adapter.ColorStickerAdapter;
@@ -92,18 +92,18 @@ public final class CardsClickListener implements View.OnClickListener {
     // quotes layout, binding variant 13): gradients in the top row, solid colours below.
     private static void showColorDialog(CreateCardsHomePage page) {
         View view = page.getLayoutInflater().inflate(R.layout.quotes_main, null, false);
-        n binding = new n((ConstraintLayout) view, (LinearLayout) view.findViewById(R.id.adContainer),
+        QuotesMainBinding binding = new QuotesMainBinding((ConstraintLayout) view, (LinearLayout) view.findViewById(R.id.adContainer),
                 (RecyclerView) view.findViewById(R.id.cat_icon_rv), (RecyclerView) view.findViewById(R.id.recyclerView), 13);
         CreateCardViewModel viewModel = page.createCardViewModel;
-        binding.f.setLayoutManager(new LinearLayoutManager(page, 0, false));
-        binding.f.setAdapter(new GradientFontAdapter(viewModel.gradientModelList, page,
+        binding.catIconRv.setLayoutManager(new LinearLayoutManager(page, 0, false));
+        binding.catIconRv.setAdapter(new GradientFontAdapter(viewModel.gradientModelList, page,
                 new ColorDialogListener(page, viewModel.gradientModelList, 1), 0));
-        binding.g.setLayoutManager(new LinearLayoutManager(page, 0, false));
-        binding.g.setAdapter(new ColorStickerAdapter(viewModel.colorModelList, page,
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(page, 0, false));
+        binding.recyclerView.setAdapter(new ColorStickerAdapter(viewModel.colorModelList, page,
                 new ColorDialogListener(page, viewModel.colorModelList, 0), 0));
         Dialog dialog = new Dialog(page, R.style.addbgWideDialog);
         page.textDialog = dialog;
-        dialog.setContentView(binding.c);
+        dialog.setContentView(binding.rootView);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.getWindow().setGravity(80);

@@ -37,7 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.model.n;
+import androidx.work.impl.model.QuotesMainBinding;
 
 import com.zalralix.dailywishesgreeings.model.createCardModel.ColorModel;
 import com.zalralix.dailywishesgreeings.model.createCardModel.FontsModel;
@@ -79,9 +79,9 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   // The sticker list's own listing, apart from the background list's mainViewModel
   public StorageViewModel stickerViewModel;
   public StickerImageView helper;
-  public android.support.v4.media.b imageaddBinding;
+  public android.support.v4.media.ActivityAddimageDialogBinding imageaddBinding;
   public Dialog addImageDialog;
-  public n quotesMainBinding;
+  public QuotesMainBinding quotesMainBinding;
   public Dialog quotesDialog;
   public CategoryViewModel quotesViewModel;
   public Dialog layoutDialog;
@@ -163,12 +163,12 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 resId = R.id.rv;
                 RecyclerView rv = (RecyclerView) com.google.firebase.encoders.c.E(R.id.rv, view);
                 if (rv != null) {
-                  imageaddBinding = new android.support.v4.media.b((ConstraintLayout) view, actionLay, adContainer, camera,
+                  imageaddBinding = new android.support.v4.media.ActivityAddimageDialogBinding((ConstraintLayout) view, actionLay, adContainer, camera,
                       catIconRv, color, gallery, rv, 4);
                   // A new dialog and binding are built on each call; the fields then refer to the
                   // newest one.
                   addImageDialog = new Dialog(this, R.style.addbgWideDialog);
-                  getAddImageDialog().setContentView(getImageaddBinding().a());
+                  getAddImageDialog().setContentView(getImageaddBinding().getRoot());
                   Window window = getAddImageDialog().getWindow();
                   if (window != null) {
                     // Colour 0 is fully transparent, so only the inflated layout shows, without
@@ -190,8 +190,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   if (params != null) {
                     params.windowAnimations = R.style.DialogTheme4;
                   }
-                  ((RecyclerView) getImageaddBinding().f).setLayoutManager(new LinearLayoutManager(this, 0, false));
-                  LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().d;
+                  ((RecyclerView) getImageaddBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, 0, false));
+                  LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().adContainer;
                   com.google.firebase.database.snapshot.b.m(bannerContainer, "imageaddBinding.adContainer");
                   // Banners load only when the u.t flag is set; the load is delayed by 1000 ms on
                   // the main thread.
@@ -205,9 +205,9 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   // The dialog is shown before its click listeners are set; all of this runs on
                   // the main thread, so no tap can come in between.
                   getAddImageDialog().show();
-                  ((TextView) getImageaddBinding().h).setOnClickListener(new CardsClickListener(this, 0));
-                  ((TextView) getImageaddBinding().e).setOnClickListener(new CardsClickListener(this, 1));
-                  ((TextView) getImageaddBinding().g).setOnClickListener(new CardsClickListener(this, 2));
+                  ((TextView) getImageaddBinding().gallery).setOnClickListener(new CardsClickListener(this, 0));
+                  ((TextView) getImageaddBinding().camera).setOnClickListener(new CardsClickListener(this, 1));
+                  ((TextView) getImageaddBinding().color).setOnClickListener(new CardsClickListener(this, 2));
                   return;
                 }
               }
@@ -227,7 +227,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
    * "Category/Birthday/CreateCards".
    */
   public final void loadCategoryCards(String category) {
-    RecyclerView recyclerView = (RecyclerView) getImageaddBinding().i;
+    RecyclerView recyclerView = (RecyclerView) getImageaddBinding().rv;
     StorageViewModel viewModel = this.mainViewModel;
     if (viewModel == null) {
       // A lateinit-style check: if the view model is not set yet, this throws with the field name
@@ -433,19 +433,19 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
               RecyclerView recyclerView = (RecyclerView) com.google.firebase.encoders.c.E(R.id.recyclerView,
                   quotesView);
               if (recyclerView != null) {
-                quotesMainBinding = new n((ConstraintLayout) quotesView, adContainer, catIconRv, recyclerView, 14);
+                quotesMainBinding = new QuotesMainBinding((ConstraintLayout) quotesView, adContainer, catIconRv, recyclerView, 14);
                 quotesDialog = new Dialog(this, R.style.addbgWideDialog);
                 Dialog dialog = getQuotesDialog();
-                n binding = getQuotesMainBinding();
+                QuotesMainBinding binding = getQuotesMainBinding();
                 ConstraintLayout root;
-                // Both branches pick field c as the root view, so the tag value makes no
+                // Both branches pick field rootView as the root view, so the tag value makes no
                 // difference here.
-                switch (binding.b_3) {
+                switch (binding.variant) {
                   case 13:
-                    root = (ConstraintLayout) binding.c;
+                    root = (ConstraintLayout) binding.rootView;
                     break;
                   default:
-                    root = (ConstraintLayout) binding.c;
+                    root = (ConstraintLayout) binding.rootView;
                     break;
                 }
                 dialog.setContentView(root);
@@ -464,13 +464,13 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 if (params != null) {
                   params.windowAnimations = R.style.DialogTheme4;
                 }
-                ((RecyclerView) getQuotesMainBinding().g).setLayoutManager(new LinearLayoutManager(this));
-                LinearLayout bannerContainer = (LinearLayout) getQuotesMainBinding().d;
+                ((RecyclerView) getQuotesMainBinding().recyclerView).setLayoutManager(new LinearLayoutManager(this));
+                LinearLayout bannerContainer = (LinearLayout) getQuotesMainBinding().adContainer;
                 com.google.firebase.database.snapshot.b.m(bannerContainer, "quotesMainBinding.adContainer");
                 if (u.t) {
                   new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                 }
-                ((RecyclerView) getQuotesMainBinding().f).setLayoutManager(new LinearLayoutManager(this, 0, false));
+                ((RecyclerView) getQuotesMainBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, 0, false));
                 getQuotesMainBinding();
                 // Same "cardbg" node as the image dialog, but listener tag 1 sends the results to
                 // the quotes dialog.
@@ -933,7 +933,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   }
 
   public final void loadQuotes(String category) {
-    RecyclerView recyclerView = (RecyclerView) getQuotesMainBinding().g;
+    RecyclerView recyclerView = (RecyclerView) getQuotesMainBinding().recyclerView;
     CategoryViewModel viewModel = quotesViewModel;
     if (viewModel == null) {
       com.google.firebase.database.snapshot.b.O("quotesViewModel");
@@ -982,8 +982,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     return binding;
   }
 
-  public final android.support.v4.media.b getImageaddBinding() {
-    android.support.v4.media.b binding = imageaddBinding;
+  public final android.support.v4.media.ActivityAddimageDialogBinding getImageaddBinding() {
+    android.support.v4.media.ActivityAddimageDialogBinding binding = imageaddBinding;
     if (binding == null) {
       com.google.firebase.database.snapshot.b.O("imageaddBinding");
       throw null;
@@ -1000,8 +1000,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     return dialog;
   }
 
-  public final n getQuotesMainBinding() {
-    n binding = quotesMainBinding;
+  public final QuotesMainBinding getQuotesMainBinding() {
+    QuotesMainBinding binding = quotesMainBinding;
     if (binding == null) {
       com.google.firebase.database.snapshot.b.O("quotesMainBinding");
       throw null;

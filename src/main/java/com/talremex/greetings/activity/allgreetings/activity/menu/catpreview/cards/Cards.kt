@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.work.impl.model.h
+import androidx.work.impl.model.TextlistdialogBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.load.resource.transcode.a
 import com.google.firebase.database.DataSnapshot
@@ -27,7 +27,7 @@ class Cards : AppCompatActivity() {
     private var binding: ActivityPagerBinding? = null
     lateinit var cardsIconBinding: a
     var cardsDialog: Dialog? = null
-    var quotesBinding: h? = null
+    var quotesBinding: TextlistdialogBinding? = null
     var quotesDialog: Dialog? = null
     var catName: String? = null
     lateinit var mainViewModel: StorageViewModel
@@ -36,7 +36,7 @@ class Cards : AppCompatActivity() {
 
     fun requireBinding(): ActivityPagerBinding = binding!!
     fun requireCardsDialog(): Dialog = cardsDialog!!
-    fun requireQuotesBinding(): h = quotesBinding!!
+    fun requireQuotesBinding(): TextlistdialogBinding = quotesBinding!!
     fun requireQuotesDialog(): Dialog = quotesDialog!!
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import androidx.media2.exoplayer.external.drm.e
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import androidx.work.impl.model.h
+import androidx.work.impl.model.TextlistdialogBinding
 
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.FunctionObserver
@@ -112,7 +112,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
             else -> {
 
                 cards.quotesBinding =
-                    h.E(
+                    TextlistdialogBinding.inflate(
                         cards.layoutInflater
                     )
 
@@ -121,7 +121,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 cards.quotesDialog = Dialog(cards, R.style.addbgWidesDialog)
 
 
-                cards.requireQuotesDialog().setContentView(cards.requireQuotesBinding().B())
+                cards.requireQuotesDialog().setContentView(cards.requireQuotesBinding().root)
 
                 cards.requireQuotesDialog().setCancelable(true)
                 cards.requireQuotesDialog().window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -129,7 +129,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
 
 
                 val adcontainer: LinearLayout =
-                    (cards.requireQuotesBinding().d as LinearLayout)
+                    (cards.requireQuotesBinding().adContainer as LinearLayout)
 
 
 
@@ -146,7 +146,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 cards.requireQuotesDialog().window?.attributes?.windowAnimations = R.style.DialogTheme4
 
                 val icons =
-                    (cards.requireQuotesBinding().g_3 as RecyclerView)
+                    (cards.requireQuotesBinding().recyclerView as RecyclerView)
                 // The layout manager is set here before the adapter arrives from the observer
                 // callback.
                 icons.layoutManager = LinearLayoutManager(cards)

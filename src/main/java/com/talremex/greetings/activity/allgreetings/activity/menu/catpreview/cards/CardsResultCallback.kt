@@ -27,7 +27,7 @@ class CardsResultCallback(
             0 -> {
                 println("result$result")
 
-                (cards.requireQuotesBinding().f as ProgressBar).setVisibility(View.GONE)
+                (cards.requireQuotesBinding().progressBar as ProgressBar).setVisibility(View.GONE)
                 // The click listener gets the same result list as the adapter, so positions
                 // reported by the adapter index into that list.
                 val lBgListener = CardItemClickListener(
