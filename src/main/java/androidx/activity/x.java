@@ -2,7 +2,7 @@ package androidx.activity;
 
 import java.lang.reflect.Field;
 
-public final class x extends androidx.media2.exoplayer.external.drm.e {
+public final class x extends androidx.media2.exoplayer.external.drm.ShareHelper {
     /**
      * A single shared instance is created when the class loads.
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -119,7 +119,7 @@ public class BrowseTest {
         assertEquals(files.length, pages.binding.viewPager.getAdapter().getItemCount());
         assertEquals(1, pages.binding.viewPager.getCurrentItem());
         Screens.page(pages.binding.viewPager).findViewById(R.id.save).performClick();
-        assertEquals(1, new File(e.savedDir(pages), "Cards").list().length);
+        assertEquals(1, new File(ShareHelper.savedDir(pages), "Cards").list().length);
 
         // The frame categories open their frames
         home.findViewById(R.id.framecategories).performClick();

@@ -3,7 +3,7 @@ package com.talremex.greetings;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -41,7 +41,7 @@ public class GifsTest {
         assertEquals(2, preview.binding.viewPager.getAdapter().getItemCount());
         assertEquals(1, preview.binding.viewPager.getCurrentItem());
         Screens.page(preview.binding.viewPager).findViewById(R.id.save).performClick();
-        assertEquals(1, new File(e.savedDir(preview), "Gifs").list().length);
+        assertEquals(1, new File(ShareHelper.savedDir(preview), "Gifs").list().length);
 
         // A category menu's GIFs: the tiles, a tap asks the name, then pages from the tapped GIF
         Screens.menu().binding.gifButton.performClick();

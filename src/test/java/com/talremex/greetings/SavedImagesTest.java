@@ -3,7 +3,7 @@ package com.talremex.greetings;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talremex.greetings.activity.DrawerActivity;
@@ -35,10 +35,10 @@ public class SavedImagesTest {
         long before = System.currentTimeMillis();
         for (String[] save : new String[][]{{"card_01", "Cards"}, {"card_02", "Cards"}, {"card_01", "Gifs"}}) {
             int toasts = ShadowToast.shownToastCount();
-            e.B(any, "stubs/data/images/" + save[0] + ".png", save[1]);
+            ShareHelper.saveImage(any, "stubs/data/images/" + save[0] + ".png", save[1]);
             assertTrue(Screens.until(() -> ShadowToast.shownToastCount() > toasts, 50));
         }
-        long stamp = Long.parseLong(new File(e.savedDir(any), "Gifs").list()[0].replace(".png", ""));
+        long stamp = Long.parseLong(new File(ShareHelper.savedDir(any), "Gifs").list()[0].replace(".png", ""));
         assertTrue(stamp >= before && stamp <= System.currentTimeMillis());
 
         // Each tab lists its own folder; back from the preview, the saved screen shows the category it was opened from

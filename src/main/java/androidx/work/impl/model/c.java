@@ -745,7 +745,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
                     }
                 }
                 String names = builder.toString();
-                int capacity = androidx.media2.exoplayer.external.j.e(names, 58);
+                int capacity = androidx.media2.exoplayer.external.StringHelpers.lengthPlus(names, 58);
                 String message = new StringBuilder(capacity).append("None of the available extractors (").append(names)
                         .append(") could read the stream.").toString();
                 throw new androidx.media2.exoplayer.external.extractor.flv.d(message);

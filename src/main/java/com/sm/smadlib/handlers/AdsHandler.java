@@ -294,7 +294,7 @@ public final class AdsHandler {
                         }
                         // The mediation provider is set before initializeSdk.
                         AppLovinSdk.getInstance(ctx).setMediationProvider("max");
-                        AppLovinSdk.getInstance(ctx).initializeSdk(new androidx.core.app.h(null, 21));
+                        AppLovinSdk.getInstance(ctx).initializeSdk(new androidx.core.app.CameraAndSdkCallbacks(null, 21));
                         String sdkKey = AppLovinSdk.getInstance(ctx).getSdkKey();
                         // A mismatch between the resource key and the SDK's key is only logged;
                         // startup goes on either way.

@@ -2,7 +2,7 @@ package com.sm.smadlib.networks
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.w
+import androidx.fragment.app.SplashAdListener
 import com.talremex.greetings.activity.SplaceScreen
 import com.sm.smadlib.listeners.AdListener
 
@@ -31,7 +31,7 @@ interface AdNetwork {
 
     fun showInterstitialAd(activity: Activity, listener: AdListener)
 
-    fun showInterstitial(splaceScreen: SplaceScreen, wVar: w)
+    fun showInterstitial(splaceScreen: SplaceScreen, wVar: SplashAdListener)
 
     fun isSplashInterstitialReady(splaceScreen: SplaceScreen): Boolean
 

@@ -42,7 +42,7 @@ public final class AdNetworkConfig {
     public final int hashCode() {
         // Fields are folded in the order gameId, entryFull, interstitial, banner, mRect, native,
         // nativeBanner, with openPlacementId added last.
-        return this.openPlacementId.hashCode() + androidx.media2.exoplayer.external.j.f(this.nativeBannerPlacementId, androidx.media2.exoplayer.external.j.f(this.nativePlacementId, androidx.media2.exoplayer.external.j.f(this.mRectPlacementId, androidx.media2.exoplayer.external.j.f(this.bannerPlacementId, androidx.media2.exoplayer.external.j.f(this.interstitialPlacementId, androidx.media2.exoplayer.external.j.f(this.entryFullPlacementId, this.gameId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.openPlacementId.hashCode() + androidx.media2.exoplayer.external.StringHelpers.hashStep(this.nativeBannerPlacementId, androidx.media2.exoplayer.external.StringHelpers.hashStep(this.nativePlacementId, androidx.media2.exoplayer.external.StringHelpers.hashStep(this.mRectPlacementId, androidx.media2.exoplayer.external.StringHelpers.hashStep(this.bannerPlacementId, androidx.media2.exoplayer.external.StringHelpers.hashStep(this.interstitialPlacementId, androidx.media2.exoplayer.external.StringHelpers.hashStep(this.entryFullPlacementId, this.gameId.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -61,7 +61,7 @@ public final class AdNetworkConfig {
         q.append(", nativeBannerPlacementId=");
         q.append(this.nativeBannerPlacementId);
         q.append(", openPlacementId=");
-        return androidx.media2.exoplayer.external.j.l(q, this.openPlacementId, ')');
+        return androidx.media2.exoplayer.external.StringHelpers.appendClosing(q, this.openPlacementId, ')');
     }
 
     /**

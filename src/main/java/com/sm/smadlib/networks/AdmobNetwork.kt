@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.view.View
-import androidx.fragment.app.w
+import androidx.fragment.app.SplashAdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -193,7 +193,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
         return entryAdLoaded
     }
 
-    override fun showInterstitial(splaceScreen: SplaceScreen, callback: w) {
+    override fun showInterstitial(splaceScreen: SplaceScreen, callback: SplashAdListener) {
 
         if (entryAd != null) {
             entryAd?.show(splaceScreen)

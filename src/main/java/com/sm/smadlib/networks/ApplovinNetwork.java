@@ -3,7 +3,7 @@ package com.sm.smadlib.networks;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.w;
+import androidx.fragment.app.SplashAdListener;
 
 import com.applovin.impl.qu;
 import com.applovin.mediation.MaxAdFormat;
@@ -106,7 +106,7 @@ public final class ApplovinNetwork implements AdNetwork {
     }
 
     @Override
-    public final void showInterstitial(SplaceScreen splaceScreen, w interstitialAdListener) {
+    public final void showInterstitial(SplaceScreen splaceScreen, SplashAdListener interstitialAdListener) {
         showAdWithListener(splaceScreen, interstitialAdListener);
     }
 

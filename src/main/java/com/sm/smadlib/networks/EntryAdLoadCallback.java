@@ -41,7 +41,7 @@ public final class EntryAdLoadCallback extends InterstitialAdLoadCallback {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdmobNetwork admobNetwork = (AdmobNetwork) this.owner;
                 // Logs the milliseconds elapsed since the owner's lastRequestTime.
-                System.out.println((Object) androidx.media2.exoplayer.external.j.k("Tavo entry interval ", currentTimeMillis - admobNetwork.lastRequestTime));
+                System.out.println((Object) androidx.media2.exoplayer.external.StringHelpers.concat("Tavo entry interval ", currentTimeMillis - admobNetwork.lastRequestTime));
                 // The ad is stored before the flag is raised, so code that sees entryAdLoaded true
                 // finds entryAd set.
                 admobNetwork.entryAd = interstitialAd;

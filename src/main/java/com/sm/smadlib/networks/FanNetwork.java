@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.w;
+import androidx.fragment.app.SplashAdListener;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -114,7 +114,7 @@ public final class FanNetwork implements AdNetwork {
     }
 
     @Override
-    public final void showInterstitial(SplaceScreen splaceScreen, w listener) {
+    public final void showInterstitial(SplaceScreen splaceScreen, SplashAdListener listener) {
         if (this.entryAd != null && this.entryAd.isAdLoaded()) {
             this.dismissListener = listener;
             this.entryAd.show();

@@ -5,7 +5,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.ImageView
-import androidx.fragment.app.w
+import androidx.fragment.app.SplashAdListener
 import com.inmobi.media.ye
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.SplaceScreen
@@ -80,7 +80,7 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
         return false
     }
 
-    override fun showInterstitial(screen: SplaceScreen, fragmentManager: w) {
+    override fun showInterstitial(screen: SplaceScreen, fragmentManager: SplashAdListener) {
 
     }
 

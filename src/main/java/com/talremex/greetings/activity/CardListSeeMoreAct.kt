@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -52,7 +52,7 @@ class CardListSeeMoreAct : AppCompatActivity() {
 
         override fun onBindViewHolder(holder: ImageCardHolder, position: Int) {
             Glide.with(this@CardListSeeMoreAct).load(cards[position]).into(holder.image)
-            holder.image.setOnClickListener { e.E(this@CardListSeeMoreAct, cards[position]) }
+            holder.image.setOnClickListener { ShareHelper.shareImage(this@CardListSeeMoreAct, cards[position]) }
         }
     }
 }

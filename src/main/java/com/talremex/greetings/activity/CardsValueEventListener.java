@@ -111,7 +111,7 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                             System.out.println((Object) str);
                             // A0 returns a new list sorted by the comparator g(16); upcoming
                             // itself is left as built.
-                            List<Image> sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.g(16), upcoming);
+                            List<Image> sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.FestivalDateComparator(16), upcoming);
                             // The fallback runs only when nothing is dated today or later, so it
                             // never mixes past and future cards.
                             if (sorted.isEmpty()) {
@@ -140,7 +140,7 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                                 System.out.println((Object) str2);
                                 // The fallback list is sorted with a different comparator, g(17),
                                 // from the upcoming list.
-                                sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.g(17), reached);
+                                sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.FestivalDateComparator(17), reached);
                             }
                             // Show at most four cards
                             ArrayList firstCards = new ArrayList();

@@ -36,7 +36,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 1: {
                 kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
-                androidx.media2.exoplayer.external.drm.e.D(activity);
+                androidx.media2.exoplayer.external.drm.ShareHelper.shareApp(activity);
                 return;
             }
             case 2: {

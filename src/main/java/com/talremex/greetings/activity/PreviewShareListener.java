@@ -2,7 +2,7 @@ package com.talremex.greetings.activity;
 
 import android.view.View;
 
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 
 import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
 
@@ -29,6 +29,6 @@ public final class PreviewShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The user may have paged on since the preview opened, so the pager says which image
-        e.E(activity, list.get(activity.getBinding().viewPager.getCurrentItem()));
+        ShareHelper.shareImage(activity, list.get(activity.getBinding().viewPager.getCurrentItem()));
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.w;
+import androidx.fragment.app.SplashAdListener;
 
 import com.sm.smadlib.handlers.AdsHandler;
 import com.sm.smadlib.networks.AdNetwork;
@@ -44,7 +44,7 @@ public class SplaceScreen extends AppCompatActivity {
             AdPriorityMap priorityMap = (AdPriorityMap) AdsHandler.priorityAds.d;
             for (AdNetwork network : priorityMap.networks) {
                 if (network != null && network.isSplashInterstitialReady(this)) {
-                    network.showInterstitial(this, new w(this));
+                    network.showInterstitial(this, new SplashAdListener(this));
                     return;
                 }
             }

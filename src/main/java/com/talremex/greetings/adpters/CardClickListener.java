@@ -3,7 +3,7 @@ package com.talremex.greetings.adpters;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 
 import com.google.firebase.database.snapshot.b;
 import com.talremex.greetings.activity.SaveScreenActivity;
@@ -30,9 +30,9 @@ public final class CardClickListener implements View.OnClickListener {
                 b.n(this.owner, "this$0");
                 MultiViewPreviewAdapter this$0 = this.owner;
                 String image = ((Data) ((ArrayList) this$0.array2).get(this.position)).getImage();
-                // Mode 0 passes the image to e.E and does nothing when the image is null.
+                // Mode 0 passes the image to ShareHelper.shareImage and does nothing when the image is null.
                 if (image != null) {
-                    e.E((GdMrngTextActivity) this$0.owner, image);
+                    ShareHelper.shareImage((GdMrngTextActivity) this$0.owner, image);
                     return;
                 }
                 return;
@@ -41,10 +41,10 @@ public final class CardClickListener implements View.OnClickListener {
                 MultiViewPreviewAdapter this$02 = this.owner;
                 String image2 = ((Data) ((ArrayList) this$02.array2).get(this.position)).getImage();
                 Object obj = this$02.owner;
-                // Other modes pass a non-null image to e.B under "Cards", then always open
+                // Other modes pass a non-null image to ShareHelper.saveImage under "Cards", then always open
                 // SaveScreenActivity and finish the current activity, even when the image is null.
                 if (image2 != null) {
-                    e.B((GdMrngTextActivity) obj, image2, "Cards");
+                    ShareHelper.saveImage((GdMrngTextActivity) obj, image2, "Cards");
                 }
                 GdMrngTextActivity gdMrngTextActivity = (GdMrngTextActivity) obj;
                 gdMrngTextActivity.startActivity(new Intent(gdMrngTextActivity, SaveScreenActivity.class));

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.o2;
+import androidx.appcompat.widget.StickerGroupTouchListener;
 
 import com.adcolony.sdk.w;
 import com.talremex.greetings.R;
@@ -29,7 +29,7 @@ public abstract class DraggableViewGroup extends FrameLayout {
         super(page);
         // One listener instance serves both the group drag and the scale handle, so both gestures
         // share its state.
-        o2 touchListener = new o2(this, 4);
+        StickerGroupTouchListener touchListener = new StickerGroupTouchListener(this, 4);
         // This cast makes every concrete subclass of this group have to be a DraggableItemView, or
         // construction throws ClassCastException.
         DraggableItemView listener = (DraggableItemView) this;

@@ -8,7 +8,7 @@ import com.talremex.greetings.util.utils.TransformBase;
 
 /**
  * Edits the added text in place: a tap on it puts its text into the hidden input and opens the
- * keyboard there (androidx.appcompat.widget.b3 copies what is typed back); a touch elsewhere
+ * keyboard there (androidx.appcompat.widget.StickerTextWatcher copies what is typed back); a touch elsewhere
  * closes the keyboard.
  */
 public final class AddTextStickerListener implements StickerView.OnStickerOperationListener {

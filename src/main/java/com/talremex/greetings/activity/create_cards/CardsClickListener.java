@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
-import androidx.media2.exoplayer.external.drm.e;
+import androidx.media2.exoplayer.external.drm.ShareHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.model.QuotesMainBinding;
@@ -51,7 +51,7 @@ public final class CardsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                // The camera writes the photo to imageUri; androidx.core.app.h (20) shows it.
+                // The camera writes the photo to imageUri; androidx.core.app.CameraAndSdkCallbacks (20) shows it.
                 try {
                     File file = File.createTempFile(page.imageFileName, ".jpg",
                             page.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
@@ -72,7 +72,7 @@ public final class CardsClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 hideControls(page);
-                File file = e.save(page, e.k(page.getBinding().cardsharesaveid), "Cards");
+                File file = ShareHelper.save(page, ShareHelper.viewToBitmap(page.getBinding().cardsharesaveid), "Cards");
                 if (file != null) {
                     page.startActivity(new Intent(page, CardPreviewActivity.class).putExtra("path", file.getAbsolutePath()));
                 }
@@ -80,7 +80,7 @@ public final class CardsClickListener implements View.OnClickListener {
             }
             case 6:
                 hideControls(page);
-                e.c(page, page.getBinding().cardsharesaveid);
+                ShareHelper.shareView(page, page.getBinding().cardsharesaveid);
                 return;
             default:
                 page.onBackPressed();

@@ -31,7 +31,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b3;
+import androidx.appcompat.widget.StickerTextWatcher;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
@@ -111,7 +111,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
    */
   public CreateCardsHomePage() {
     requestCode = 1;
-    imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new androidx.core.app.h(this, 20));
+    imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), new androidx.core.app.CameraAndSdkCallbacks(this, 20));
   }
 
   /**
@@ -875,7 +875,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               if (editor != null) {
                                                 // The text watcher is added once per onCreate, to
                                                 // the editor set just above.
-                                                editor.addTextChangedListener(new b3(this, 1));
+                                                editor.addTextChangedListener(new StickerTextWatcher(this, 1));
                                               }
                                               ConstraintLayout bannerContainer = getBinding().adContainer;
                                               com.google.firebase.database.snapshot.b.m(bannerContainer,

@@ -3,7 +3,7 @@ package com.talremex.greetings.activity.savedcat
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.ImageAdapter
@@ -45,7 +45,7 @@ class SavedActivity : AppCompatActivity() {
     // Lists one category's images, newest first; the preview reads the category from x.t
     private fun show(category: String) {
         x.t = category
-        val files = File(e.savedDir(this), folders[category]!!).listFiles()
+        val files = File(ShareHelper.savedDir(this), folders[category]!!).listFiles()
             ?.sortedByDescending { it.lastModified() } ?: emptyList()
         binding.recyclerView.adapter = ImageAdapter(0, ArrayList(files.map { it.absolutePath }))
         val tabs = listOf(binding.cardsTab, binding.gifsTab, binding.framesTab, binding.quotesTab)

@@ -2,7 +2,7 @@ package com.talremex.greetings.util.utils
 
 import android.app.WallpaperManager
 import android.view.View
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,9 +14,9 @@ class HomeAndLockWallpaperSetter(
 
     fun setWallpapers() {
         // The view is captured twice, once per target, so home and lock get separate bitmaps.
-        val bitmap = e.k(view)
+        val bitmap = ShareHelper.viewToBitmap(view)
         // Home screen is set first; a failure here leaves the lock screen unchanged.
         wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
-        wallpaperManager.setBitmap(e.k(view), null, false, WallpaperManager.FLAG_LOCK)
+        wallpaperManager.setBitmap(ShareHelper.viewToBitmap(view), null, false, WallpaperManager.FLAG_LOCK)
     }
 }

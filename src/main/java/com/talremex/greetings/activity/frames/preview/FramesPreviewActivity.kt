@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.google.firebase.heartbeatinfo.d
@@ -80,11 +80,11 @@ class FramesPreviewActivity : AppCompatActivity() {
                 dialog.show()
             }
             binding.save.setOnClickListener {
-                if (e.save(activity, e.k(binding.frameLayout), "Frames") != null) {
+                if (ShareHelper.save(activity, ShareHelper.viewToBitmap(binding.frameLayout), "Frames") != null) {
                     Toast.makeText(activity, "Saved", Toast.LENGTH_SHORT).show()
                 }
             }
-            binding.share.setOnClickListener { e.c(activity, binding.frameLayout) }
+            binding.share.setOnClickListener { ShareHelper.shareView(activity, binding.frameLayout) }
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -35,7 +35,7 @@ class Welcome : AppCompatActivity() {
         binding.rateIcon.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rateus))))
         }
-        binding.shareIcon.setOnClickListener { e.D(this) }
+        binding.shareIcon.setOnClickListener { ShareHelper.shareApp(this) }
         val catName = intent.getStringExtra("catName") ?: ""
         binding.startIcon.setOnClickListener(ClickAction(this, catName, intent.getIntExtra("pos1", 0), 1))
         FirebaseDatabase.getInstance().getReference("welcome").addValueEventListener(ActivityCallbackDispatcher(this, 11))

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talremex.greetings.R
@@ -48,12 +48,12 @@ class PreviewAdapter(
         holder as PreviewHolder
         Glide.with(activity).load(list[position]).placeholder(R.drawable.loading).into(holder.image)
         // Both actions take the page as shown, so any loadable item can be shared or saved
-        holder.share.setOnClickListener { e.c(activity, holder.image) }
+        holder.share.setOnClickListener { ShareHelper.shareView(activity, holder.image) }
         holder.save.setOnClickListener {
             // The home carousel's card and a category's Cards section (catName ends in /Cards) are cards
             val cards = activity is CardsGifPreviewActivity || activity.intent.getStringExtra("catName")?.endsWith("/Cards") == true
             val folder = if (cards) "Cards" else "Gifs"
-            if (e.save(activity, e.k(holder.image), folder) != null) {
+            if (ShareHelper.save(activity, ShareHelper.viewToBitmap(holder.image), folder) != null) {
                 Toast.makeText(activity, "Saved", Toast.LENGTH_SHORT).show()
             }
         }

@@ -9,7 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -101,7 +101,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
 
                 // The holder is cast without a null check, so this expects the current page to be
                 // laid out; an off-screen or missing holder would fail here.
-                e.c(
+                ShareHelper.shareView(
                     cards,
                     viewHolder.cardView
                 )

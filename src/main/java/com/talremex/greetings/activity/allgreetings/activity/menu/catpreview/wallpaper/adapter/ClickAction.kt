@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.media2.exoplayer.external.drm.e
+import androidx.media2.exoplayer.external.drm.ShareHelper
 import com.talremex.greetings.activity.AllCatList
 import com.talremex.greetings.activity.AllCatSection
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewAdapter
@@ -45,7 +45,7 @@ class ClickAction(
                     System.out.println("Alex share")
                     // Shares the wallpaper at this position, so position must index the adapter's
                     // dataList.
-                    e.E(
+                    ShareHelper.shareImage(
                         holder.itemView.context,
                         adapter.dataList[position]
                     )

@@ -1,25 +1,25 @@
 package androidx.media2.exoplayer.external;
 
 /**
- * Short-named piece of the ad library com.sm.smadlib and the merged library code (R8 outlined
+ * Piece of the ad library com.sm.smadlib and the merged library code (R8 outlined
  * these string helpers into this package).
  */
-public final class j {
+public final class StringHelpers {
     // StringBuilder capacity: the string's length plus the literal text around it
-    public static int e(String s, int extra) {
+    public static int lengthPlus(String s, int extra) {
         return s.length() + extra;
     }
 
     // One step of a data-class hashCode
-    public static int f(String s, int acc, int mult) {
+    public static int hashStep(String s, int acc, int mult) {
         return (acc + s.hashCode()) * mult;
     }
 
-    public static String k(String s, long v) {
+    public static String concat(String s, long v) {
         return s + v;
     }
 
-    public static String l(StringBuilder sb, String s, char c) {
+    public static String appendClosing(StringBuilder sb, String s, char c) {
         sb.append(s);
         sb.append(c);
         return sb.toString();

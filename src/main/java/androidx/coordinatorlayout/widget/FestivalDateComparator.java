@@ -5,13 +5,13 @@ import com.talremex.greetings.view_model.Image;
 import java.util.Comparator;
 
 /**
- * The app's date comparators for festival cards, merged by R8 under this name: 16 puts the nearest
+ * The app's date comparators for festival cards, merged by R8: 16 puts the nearest
  * upcoming date first, 17 the most recent past date first (dates are yyyy-MM-dd).
  */
-public final class g implements Comparator<Image> {
+public final class FestivalDateComparator implements Comparator<Image> {
     public final int variant;
 
-    public g(int variant) {
+    public FestivalDateComparator(int variant) {
         this.variant = variant;
     }
 

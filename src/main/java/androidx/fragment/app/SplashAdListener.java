@@ -4,13 +4,13 @@ import com.sm.smadlib.listeners.AdListener;
 import com.talremex.greetings.activity.SplaceScreen;
 
 /**
- * Short-named piece of the app (R8 merged it into this package): the splash screen's listener for
+ * Piece of the app (R8 merged it into this package): the splash screen's listener for
  * the entry ad. Whatever the outcome, the splash goes on to the next screen.
  */
-public final class w implements AdListener {
+public final class SplashAdListener implements AdListener {
     public final SplaceScreen screen;
 
-    public w(SplaceScreen screen) {
+    public SplashAdListener(SplaceScreen screen) {
         this.screen = screen;
     }
 

@@ -7,23 +7,23 @@ import android.view.ViewGroup;
 import com.talremex.greetings.util.DraggableViewGroup;
 
 /**
- * The app's own touch listener (an R8-merged lambda under this short name; tag 4 is the sticker
+ * The app's own touch listener (an R8-merged lambda; tag 4 is the sticker
  * group's): on the group it drags the group, on the scale handle it resizes the group.
  */
-public final class o2 implements View.OnTouchListener {
-    public final DraggableViewGroup a;
-    public final int b;
+public final class StickerGroupTouchListener implements View.OnTouchListener {
+    public final DraggableViewGroup group;
+    public final int tag;
     private float centerX, centerY, startDistance;
     private int startWidth, startHeight;
 
-    public o2(DraggableViewGroup a, int b) {
-        this.a = a;
-        this.b = b;
+    public StickerGroupTouchListener(DraggableViewGroup group, int tag) {
+        this.group = group;
+        this.tag = tag;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        DraggableViewGroup group = this.a;
+        DraggableViewGroup group = this.group;
         float rawX = event.getRawX();
         float rawY = event.getRawY();
         if ("iv_scale".equals(view.getTag())) {

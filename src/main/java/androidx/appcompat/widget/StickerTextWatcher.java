@@ -8,16 +8,16 @@ import com.talremex.greetings.util.utils.StickerView;
 import com.talremex.greetings.util.utils.TextSticker;
 
 /**
- * The app's own text watcher (an R8-merged lambda under this short name; tag 1 is the card
+ * The app's own text watcher (an R8-merged lambda; tag 1 is the card
  * editor's): what is typed into the hidden input goes into the text sticker being edited.
  */
-public final class b3 implements TextWatcher {
-    public final Object a;
-    public final int b;
+public final class StickerTextWatcher implements TextWatcher {
+    public final Object owner;
+    public final int tag;
 
-    public b3(Object a, int b) {
-        this.a = a;
-        this.b = b;
+    public StickerTextWatcher(Object owner, int tag) {
+        this.owner = owner;
+        this.tag = tag;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class b3 implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        StickerView stickerView = ((CreateCardsHomePage) this.a).getAddtextStickerView();
+        StickerView stickerView = ((CreateCardsHomePage) this.owner).getAddtextStickerView();
         if (stickerView.currentSticker instanceof TextSticker) {
             ((TextSticker) stickerView.currentSticker).setText(s.toString());
             stickerView.invalidate();

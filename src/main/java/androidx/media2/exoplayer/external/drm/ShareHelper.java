@@ -24,15 +24,15 @@ import java.io.IOException;
 import java.util.function.Consumer;
 
 /**
- * The app's share and save helpers, merged by R8 under this name (androidx.activity.x extends it,
+ * The app's share and save helpers, merged by R8 (androidx.activity.x extends it,
  * so it stays an open class with a no-argument constructor).
  */
-public class e {
-    public e() {
+public class ShareHelper {
+    public ShareHelper() {
     }
 
     // Shares the app's store page as text
-    public static void D(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
@@ -40,13 +40,13 @@ public class e {
     }
 
     // Shares the image at url (a web address or a local path) once it is loaded
-    public static void E(Context context, String url) {
+    public static void shareImage(Context context, String url) {
         loadBitmap(context.getApplicationContext(), url, bitmap -> share(context, bitmap));
     }
 
     // Saves the image at url into folder under the saved images directory; the caller may finish
     // at once, so the load runs on the application context
-    public static void B(Activity activity, String url, String folder) {
+    public static void saveImage(Activity activity, String url, String folder) {
         Context app = activity.getApplicationContext();
         loadBitmap(app, url, bitmap -> {
             if (save(app, bitmap, folder) != null) {
@@ -56,12 +56,12 @@ public class e {
     }
 
     // Shares what the view shows, as an image
-    public static void c(Activity activity, View view) {
-        share(activity, k(view));
+    public static void shareView(Activity activity, View view) {
+        share(activity, viewToBitmap(view));
     }
 
     // Draws the laid-out view onto a white bitmap of its size
-    public static Bitmap k(View view) {
+    public static Bitmap viewToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
