@@ -3,5 +3,5 @@ package androidx.room;
 
 public class q {
     // invalidationTracker
-    public l b_3;
+    public l invalidationTracker;
 }

@@ -5,5 +5,5 @@ import androidx.work.impl.utils.futures.j;
 
 public class b0 {
     // the result future
-    public j<Object> s_2;
+    public j<Object> resultFuture;
 }

@@ -28,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-// Runs one of several deferred actions, chosen by b_3, on the objects c and d.
+// Runs one of several deferred actions, chosen by tag, on the objects c and d.
 public final class s implements Runnable {
-    public final int b_3;
+    public final int tag;
     public final Object d;
     public final Object c;
 
@@ -38,7 +38,7 @@ public final class s implements Runnable {
     public final void run() {
         // Tags 0 to 28 return from their own case. Any other tag falls through to the
         // job-finishing code after the switch.
-        switch (b_3) {
+        switch (tag) {
             case 0: {
                 t owner = (t) c;
                 androidx.activity.g0 dispatcher = (androidx.activity.g0) d;
@@ -106,7 +106,7 @@ public final class s implements Runnable {
                 int ignored = androidx.room.o.c;
                 com.google.firebase.database.snapshot.b.n(owner, "this$0");
                 com.google.firebase.database.snapshot.b.n(tables, "$tables");
-                androidx.room.l tracker = owner.b_3;
+                androidx.room.l tracker = owner.invalidationTracker;
                 // The table names are copied, so later writes to the caller's array do not reach
                 // the tracker.
                 String[] index = Arrays.copyOf(tables, tables.length);
@@ -150,7 +150,7 @@ public final class s implements Runnable {
                 com.google.common.util.concurrent.a innerFuture = (com.google.common.util.concurrent.a) d;
                 // The inner future is cancelled with interrupt only when the owner's future state
                 // is a futures.a; otherwise it is left running.
-                if (owner.s_2.b_3 instanceof androidx.work.impl.utils.futures.a) {
+                if (owner.resultFuture.value instanceof androidx.work.impl.utils.futures.a) {
                     innerFuture.cancel(true);
                 }
                 return;
@@ -163,9 +163,9 @@ public final class s implements Runnable {
                 com.google.firebase.database.snapshot.b.n(owner, "this$0");
 
                 for (androidx.work.impl.constraints.controllers.b listener : (List<androidx.work.impl.constraints.controllers.b>) listenersList) {
-                    // Each listener's d_3 is set to owner.e_2 before d is called with that same
-                    // value.
-                    Object data = listener.d_3 = owner.e_2;
+                    // Each listener's currentValue is set to owner.currentState before d is called
+                    // with that same value.
+                    Object data = listener.currentValue = owner.currentState;
                     listener.d(listener.e, data);
                 }
                 return;
@@ -175,7 +175,7 @@ public final class s implements Runnable {
                 androidx.work.impl.utils.futures.j future = (androidx.work.impl.utils.futures.j) d;
                 // The foreground-info result is chained only when the owner's state is not a
                 // futures.a; otherwise the future is cancelled with interrupt.
-                if (!(owner.b.b_3 instanceof androidx.work.impl.utils.futures.a)) {
+                if (!(owner.future.value instanceof androidx.work.impl.utils.futures.a)) {
                     future.k(owner.f.getForegroundInfoAsync());
                 } else {
                     future.cancel(true);
@@ -323,7 +323,7 @@ public final class s implements Runnable {
      * The argument order is target, tag, payload, which differs from the field order.
      */
     public s(Object target, int tag, Object payload) {
-        this.b_3 = tag;
+        this.tag = tag;
         this.c = target;
         this.d = payload;
     }

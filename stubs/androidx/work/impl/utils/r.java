@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.impl.utils.futures.j;
 
 public class r {
-    public j<?> b;
+    public j<?> future;
     // the worker
     public CoroutineWorker f;
 }

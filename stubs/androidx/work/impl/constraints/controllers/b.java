@@ -2,8 +2,7 @@
 package androidx.work.impl.constraints.controllers;
 
 public abstract class b {
-    // currentValue
-    public Object d_3;
+    public Object currentValue;
     // callback
     public Object e;
 

@@ -2,6 +2,5 @@
 package androidx.work.impl.constraints.trackers;
 
 public class f {
-    // currentState
-    public Object e_2;
+    public Object currentState;
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.a;
 
 public abstract class j<V> implements a<V> {
     // the value, or a futures.a once cancelled
-    public Object b_3;
+    public Object value;
 
     // set
     public abstract boolean i(V value);
