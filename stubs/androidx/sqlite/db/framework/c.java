@@ -4,10 +4,9 @@ package androidx.sqlite.db.framework;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class c {
-    // the delegate
-    public final SQLiteDatabase b_3;
+    public final SQLiteDatabase delegate;
 
     public c(SQLiteDatabase delegate) {
-        b_3 = delegate;
+        this.delegate = delegate;
     }
 }

@@ -56,7 +56,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * One class serves many unrelated interfaces. b_3 picks the branch in each switch, and each method
+ * One class serves many unrelated interfaces. mode picks the branch in each switch, and each method
  * assumes its argument types match the mode it was built with.
  */
 public final class g
@@ -89,25 +89,25 @@ public final class g
         zzfsm,
         zzfth {
     // Selects which behaviour the shared methods below carry out.
-    public int b_3;
+    public int mode;
 
     public g(int i) {
-        this.b_3 = i;
+        this.mode = i;
     }
 
     /**
      * The second argument is not stored. Only the mode affects behaviour.
      */
     public g(int i, int i2) {
-        this.b_3 = i;
+        this.mode = i;
     }
 
     public g(int i, Object obj) {
-        this.b_3 = i;
+        this.mode = i;
     }
 
     public g() {
-        this.b_3 = 1;
+        this.mode = 1;
     }
 
     /**
@@ -128,14 +128,14 @@ public final class g
     }
 
     /**
-     * Reuses the wrapper held in refHolder when b.e matches its b_3 to the given database.
+     * Reuses the wrapper held in refHolder when b.e matches its delegate to the given database.
      * Otherwise a new wrapper replaces the held one, so the holder keeps at most one.
      */
     public static c G(androidx.profileinstaller.d refHolder, SQLiteDatabase sqLiteDatabase) {
         com.google.firebase.database.snapshot.b.n(refHolder, "refHolder");
         com.google.firebase.database.snapshot.b.n(sqLiteDatabase, "sqLiteDatabase");
         c cached = (c) refHolder.c;
-        if (cached == null || !com.google.firebase.database.snapshot.b.e(cached.b_3, sqLiteDatabase)) {
+        if (cached == null || !com.google.firebase.database.snapshot.b.e(cached.delegate, sqLiteDatabase)) {
             c created = new c(sqLiteDatabase);
             refHolder.c = created;
             return created;
@@ -146,7 +146,7 @@ public final class g
     @Override
     public final void B(Throwable throwable) {
         // Level 6 is Log.ERROR, so this logs only when the tag allows errors.
-        if (Log.isLoggable("GlideExecutor", 6)) {
+        if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
         }
     }
@@ -155,7 +155,7 @@ public final class g
     public final void C(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
         // Mode 24 reads from a ByteBuffer. Every other mode expects a ParcelFileDescriptor, and
         // any other argument type throws ClassCastException.
-        switch (this.b_3) {
+        switch (this.mode) {
             case 24:
                 mediaMetadataRetriever.setDataSource(new d0((ByteBuffer) obj));
                 return;
@@ -169,7 +169,7 @@ public final class g
     public final x D(c0 multiModelLoaderFactory) {
         // Mode 17 needs no delegate loader. Modes 21 and default build on loaders fetched from the
         // factory.
-        switch (this.b_3) {
+        switch (this.mode) {
             case 17:
                 return new com.bumptech.glide.load.model.f(new androidx.profileinstaller.d(this, 13), 0);
             case 21:
@@ -191,7 +191,7 @@ public final class g
     @Override
     public final boolean N(Object obj, File file, k options) {
         boolean written = false;
-        switch (this.b_3) {
+        switch (this.mode) {
             case 18: {
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 try {
@@ -199,7 +199,7 @@ public final class g
                     written = true;
                 } catch (IOException e) {
                     // Level 3 is Log.DEBUG, so failures are usually silent.
-                    if (Log.isLoggable("ByteBufferEncoder", 3)) {
+                    if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                         Log.d("ByteBufferEncoder", "Failed to write data", e);
                     }
                 }
@@ -213,7 +213,7 @@ public final class g
                     com.bumptech.glide.util.a.d(((com.bumptech.glide.gifdecoder.e) drawable.b.a.a).d.asReadOnlyBuffer(), file);
                     written = true;
                 } catch (IOException e) {
-                    if (Log.isLoggable("GifEncoder", 5)) {
+                    if (Log.isLoggable("GifEncoder", Log.WARN)) {
                         Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
                     }
                 }
@@ -270,7 +270,7 @@ public final class g
     public final Object f() {
         // Mode 6 supplies a name string, mode 7 a shared instance, and the default a new
         // clock-like object each call.
-        switch (this.b_3) {
+        switch (this.mode) {
             case 6:
                 return "com.google.android.datatransport.events";
             case 7: {
@@ -290,7 +290,7 @@ public final class g
     @Override
     public final void l(Throwable throwable) {
         // Mode 20 ignores failures. Other modes only log them.
-        switch (this.b_3) {
+        switch (this.mode) {
             case 20:
                 return;
             default:
@@ -301,7 +301,7 @@ public final class g
 
     @Override
     public final void u(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        switch (this.b_3) {
+        switch (this.mode) {
             case 24:
                 mediaExtractor.setDataSource(new d0((ByteBuffer) obj));
                 return;
@@ -313,7 +313,7 @@ public final class g
 
     @Override
     public final void c(Object obj) {
-        switch (this.b_3) {
+        switch (this.mode) {
             // In mode 20 a hit is forwarded to the zzctv; other modes only log it.
             case 20:
                 ((zzctv) obj).J1();
@@ -326,7 +326,7 @@ public final class g
 
     @Override
     public final void a(Object obj) {
-        switch (this.b_3) {
+        switch (this.mode) {
             // Mode 9 installs the value as the shared r2 instance's d. Other modes do nothing with
             // it.
             case 9:
