@@ -2,11 +2,13 @@ package androidx.work
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -82,10 +84,10 @@ class l(
               1000L
             )
           }
-          allCatSection.binding.adContainer.setVisibility(0)
+          allCatSection.binding.adContainer.setVisibility(View.VISIBLE)
           return
         }
-        allCatSection.binding.adContainer.setVisibility(8)
+        allCatSection.binding.adContainer.setVisibility(View.GONE)
         return
       }
       4 -> {
@@ -105,17 +107,17 @@ class l(
         val categoryItem = f as CategoryItem
         // Copies the text of the page currently shown, so each list entry must be a String.
         val str = listOfObject[(categoryItem.binding.viewPager as ViewPager2).currentItem] as String
-        val systemService = categoryItem.getSystemService("clipboard")
+        val systemService = categoryItem.getSystemService(Context.CLIPBOARD_SERVICE)
         (systemService as ClipboardManager).setPrimaryClip(
           ClipData.newPlainText(
             "",
             str
           )
         )
-        Toast.makeText(categoryItem, "Quotes Copied ", 0).show()
+        Toast.makeText(categoryItem, "Quotes Copied ", Toast.LENGTH_SHORT).show()
         // On API 32 and below a second "Copied" toast follows the first.
         if (Build.VERSION.SDK_INT <= 32) {
-          Toast.makeText(categoryItem, "Copied", 0).show()
+          Toast.makeText(categoryItem, "Copied", Toast.LENGTH_SHORT).show()
           return
         }
         return
