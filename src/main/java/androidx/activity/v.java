@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 public final class v {
-    public final Executor a;
-    public final ArrayList d;
-    public final Object b_3;
-    public boolean c;
+    public final Executor executor;
+    public final ArrayList onReportCallbacks;
+    public final Object lock;
+    public boolean reportedFullyDrawn;
 
     /**
-     * Only executor is kept; d starts empty and c starts false.
+     * Only executor is kept; onReportCallbacks starts empty and reportedFullyDrawn starts false.
      */
-    public v(m executor, r executorSerializer) {
+    public v(m executor, r reportFullyDrawn) {
         com.google.firebase.database.snapshot.b.n(executor, "executor");
-        this.a = executor;
-        b_3 = new Object();
-        d = new ArrayList<>();
+        this.executor = executor;
+        lock = new Object();
+        onReportCallbacks = new ArrayList<>();
     }
 }

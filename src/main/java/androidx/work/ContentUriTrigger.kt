@@ -3,26 +3,26 @@ package androidx.work
 import android.net.Uri
 
 class ContentUriTrigger(
-  @JvmField val b_3: Boolean,
-  @JvmField val a: Uri,
+  @JvmField val isTriggeredForDescendants: Boolean,
+  @JvmField val uri: Uri,
 ) {
 
   /**
-   * Instances of different classes never match, even subclasses; a and b_3 must both agree.
+   * Instances of different classes never match, even subclasses; uri and isTriggeredForDescendants must both agree.
    */
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (javaClass != other?.javaClass) return false
     other as ContentUriTrigger
-    if (a != other.a) return false
-    return b_3 == other.b_3
+    if (uri != other.uri) return false
+    return isTriggeredForDescendants == other.isTriggeredForDescendants
   }
 
   /**
-   * The hash is a.hashCode() * 31 plus b_3's hash, covering the same fields as equals.
+   * The hash is uri.hashCode() * 31 plus isTriggeredForDescendants's hash, covering the same fields as equals.
    */
   override fun hashCode(): Int {
-    val result = a.hashCode() * 31
-    return b_3.hashCode() + result
+    val result = uri.hashCode() * 31
+    return isTriggeredForDescendants.hashCode() + result
   }
 }
