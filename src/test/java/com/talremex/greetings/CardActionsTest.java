@@ -58,7 +58,7 @@ public class CardActionsTest {
         // A text greeting's card picture is saved into the saved cards, which the saved screen then lists
         GdMrngTextActivity texts = Screens.start(GdMrngTextActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GdMrngTextActivity.class).putExtra("catName", "Birthday"));
-        Screens.row(texts.binding.f, 0).findViewById(R.id.saveImgBtn).performClick();
+        Screens.row(texts.binding.recyclerView, 0).findViewById(R.id.saveImgBtn).performClick();
         assertTrue(Screens.until(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()), 50));
         assertTrue(texts.isFinishing());
         SaveScreenActivity done = (SaveScreenActivity) Screens.follow(Screens.nextStarted());

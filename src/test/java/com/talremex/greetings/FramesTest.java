@@ -50,8 +50,8 @@ public class FramesTest {
         Intent classic = Screens.nextStarted(50);
         assertEquals("Classic", classic.getStringExtra("catName"));
         FramesCat frames = (FramesCat) Screens.follow(classic);
-        assertEquals(1, frames.binding.f.getAdapter().getItemCount());
-        row(frames.binding.f, 0).findViewById(R.id.images).performClick();
+        assertEquals(1, frames.binding.recyclerView.getAdapter().getItemCount());
+        row(frames.binding.recyclerView, 0).findViewById(R.id.images).performClick();
         FramesPreviewActivity preview = (FramesPreviewActivity) Screens.follow(Screens.nextStarted(50));
         assertNotNull(preview.binding.frame.getDrawable());
 
@@ -115,12 +115,12 @@ public class FramesTest {
             // Sixteen frames: banners at rows 4, 9 and 14, the last frame in the last row (18)
             FramesCat frames = Screens.start(FramesCat.class,
                     new Intent(RuntimeEnvironment.getApplication(), FramesCat.class).putExtra("catName", "Many"));
-            RecyclerView.Adapter<?> adapter = frames.binding.f.getAdapter();
+            RecyclerView.Adapter<?> adapter = frames.binding.recyclerView.getAdapter();
             assertEquals(19, adapter.getItemCount());
             assertEquals(1, adapter.getItemViewType(14));
-            frames.binding.f.scrollToPosition(18);
+            frames.binding.recyclerView.scrollToPosition(18);
             Screens.settle();
-            row(frames.binding.f, 18).findViewById(R.id.images).performClick();
+            row(frames.binding.recyclerView, 18).findViewById(R.id.images).performClick();
             assertEquals(15, Screens.nextStarted(50).getIntExtra("pst", -1));
 
             // The same for a category's sixteen cards

@@ -85,10 +85,10 @@ public class QuotesTest {
 
         // Text greetings: copy puts the text on the clipboard, share offers it through a chooser
         GdMrngTextActivity texts = (GdMrngTextActivity) subset("Text");
-        assertEquals(2, texts.binding.f.getAdapter().getItemCount());
-        row(texts.binding.f, 1).findViewById(R.id.copyText).performClick();
+        assertEquals(2, texts.binding.recyclerView.getAdapter().getItemCount());
+        row(texts.binding.recyclerView, 1).findViewById(R.id.copyText).performClick();
         assertEquals("Another year older, another year wiser.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        row(texts.binding.f, 0).findViewById(R.id.sharetextBtn).performClick();
+        row(texts.binding.recyclerView, 0).findViewById(R.id.sharetextBtn).performClick();
         Intent chooser = Screens.nextStarted(50);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -270,7 +270,7 @@ class ActivityCallbackDispatcher(
                         val user = dataSnapshot.getValue(Data::class.java)!!
                         host.userArrayList.add(user)
                     }
-                    (host.binding.f as RecyclerView).adapter =
+                    host.binding.recyclerView.adapter =
                         MultiViewPreviewAdapter(host, host.userArrayList, host.clipboardManager)
                 }
             }

@@ -10,15 +10,15 @@ import androidx.viewbinding.ViewBinding;
 import com.talremex.greetings.R;
 
 /**
- * View binding of R.layout.activity_recycler (text greetings, frames of a category), written as generated; the list field keeps the short name the screens read.
+ * View binding of R.layout.activity_recycler (text greetings, frames of a category), written as generated.
  */
 public final class ActivityRecyclerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final RecyclerView f;
+    public final RecyclerView recyclerView;
 
-    private ActivityRecyclerBinding(ConstraintLayout rootView, RecyclerView f) {
+    private ActivityRecyclerBinding(ConstraintLayout rootView, RecyclerView recyclerView) {
         this.rootView = rootView;
-        this.f = f;
+        this.recyclerView = recyclerView;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class ActivityRecyclerBinding implements ViewBinding {
     }
 
     public static ActivityRecyclerBinding bind(View rootView) {
-        RecyclerView f = rootView.findViewById(R.id.recyclerView);
-        if (f == null) {
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
+        if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recyclerView));
         }
-        return new ActivityRecyclerBinding((ConstraintLayout) rootView, f);
+        return new ActivityRecyclerBinding((ConstraintLayout) rootView, recyclerView);
     }
 }

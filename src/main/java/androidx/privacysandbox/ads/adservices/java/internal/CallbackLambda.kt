@@ -168,8 +168,8 @@ class a(
                 val title = extra as String
                 val adapter = FramesImageAdapter(cat, list as List<com.google.firebase.storage.j>, title)
                 val manager = GridLayoutManager(cat, 2)
-                (cat.binding.f as RecyclerView).layoutManager = manager
-                (cat.binding.f as RecyclerView).adapter = adapter
+                cat.binding.recyclerView.layoutManager = manager
+                cat.binding.recyclerView.adapter = adapter
                 manager.spanSizeLookup = DeferredAction(adapter, 2)
             }
         }
