@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class DataSnapshot extends a {
+public class DataSnapshot {
     // A tree node: a Map or a plain value; null when there is no data
     private final Object node;
 
@@ -34,20 +34,5 @@ public class DataSnapshot extends a {
     /** The data mapped onto the class: a no-argument constructor, then setters or fields by key. */
     public <T> T getValue(Class<T> valueType) {
         return (T) ValueMapper.toType(node, valueType);
-    }
-
-    @Override
-    public boolean a() {
-        return exists();
-    }
-
-    @Override
-    public Iterable<DataSnapshot> b() {
-        return getChildren();
-    }
-
-    @Override
-    public <T> T c(Class<T> valueType) {
-        return getValue(valueType);
     }
 }

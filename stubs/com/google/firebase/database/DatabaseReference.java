@@ -22,9 +22,4 @@ public class DatabaseReference {
     public void removeEventListener(ValueEventListener listener) {
         database.removeListener(listener);
     }
-
-    /** addValueEventListener */
-    public ValueEventListener a(ValueEventListener listener) {
-        return addValueEventListener(listener);
-    }
 }

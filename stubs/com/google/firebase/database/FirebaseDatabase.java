@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class FirebaseDatabase extends f {
+public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     private String file;
@@ -35,11 +35,6 @@ public class FirebaseDatabase extends f {
 
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);
-    }
-
-    @Override
-    public DatabaseReference c(String path) {
-        return getReference(path);
     }
 
     // Reads the file the setting names, unless it is the one already read.

@@ -23,13 +23,13 @@ import java.util.Locale;
  * Firebase value listener with two modes: variant 0 fills the festival carousel, other values fill
  * the category grid.
  */
-public final class CardsValueEventListener implements com.google.firebase.database.l {
+public final class CardsValueEventListener implements com.google.firebase.database.ValueEventListener {
         // 0 loads the festival cards, other values load the category list
         public final int variant;
         public final MainActivity activity;
 
         @Override
-        public final void c(com.google.firebase.database.b error) {
+        public final void onCancelled(com.google.firebase.database.DatabaseError error) {
             switch (this.variant) {
                 case 0:
                     com.google.firebase.database.snapshot.b.n(error, "error");
@@ -44,14 +44,14 @@ public final class CardsValueEventListener implements com.google.firebase.databa
         }
 
         @Override
-        public final void d(com.google.firebase.database.a snapshot) {
+        public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
             try {
                 switch (this.variant) {
                     case 0:
                         com.google.firebase.database.snapshot.b.n(snapshot, "snapshot");
                         // A snapshot with no data returns early and leaves the current lists and
                         // adapters unchanged.
-                        if (snapshot.a()) {
+                        if (snapshot.exists()) {
                             ArrayList festivalList = this.activity.festivalList;
                             // festivalList must be initialised before data arrives; if it is null,
                             // O throws with the field name rather than a plain
@@ -63,8 +63,8 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                             // Clearing first means each update replaces the list instead of
                             // appending duplicates.
                             festivalList.clear();
-                            for (com.google.firebase.database.a child : (Iterable<com.google.firebase.database.a>) snapshot.b()) {
-                                Image image = (Image) child.c(Image.class);
+                            for (com.google.firebase.database.DataSnapshot child : snapshot.getChildren()) {
+                                Image image = child.getValue(Image.class);
                                 // Children that cannot be mapped to Image are skipped in this
                                 // mode.
                                 if (image != null) {
@@ -165,7 +165,7 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                         return;
                     default:
                         com.google.firebase.database.snapshot.b.n(snapshot, "snapshot");
-                        if (snapshot.a()) {
+                        if (snapshot.exists()) {
                             ((ProgressBar) this.activity.getBinding().s).setVisibility(View.GONE);
                             ArrayList categoryList = this.activity.categoryList;
                             if (categoryList == null) {
@@ -173,8 +173,8 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                                 throw null;
                             }
                             categoryList.clear();
-                            for (com.google.firebase.database.a child : (Iterable<com.google.firebase.database.a>) snapshot.b()) {
-                                Image image3 = (Image) child.c(Image.class);
+                            for (com.google.firebase.database.DataSnapshot child : snapshot.getChildren()) {
+                                Image image3 = child.getValue(Image.class);
                                 ArrayList categoryList2 = this.activity.categoryList;
                                 if (categoryList2 == null) {
                                     com.google.firebase.database.snapshot.b.O("userArrayList");

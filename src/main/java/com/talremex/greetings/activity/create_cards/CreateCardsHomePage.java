@@ -201,7 +201,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   getImageaddBinding();
                   // Listens on the "cardbg" database node; the listener, tagged 0, fills this
                   // dialog's lists.
-                  com.google.firebase.database.f.a().c("cardbg").a(new CardBackgroundListener(this, 0));
+                  com.google.firebase.database.FirebaseDatabase.getInstance().getReference("cardbg").addValueEventListener(new CardBackgroundListener(this, 0));
                   // The dialog is shown before its click listeners are set; all of this runs on
                   // the main thread, so no tap can come in between.
                   getAddImageDialog().show();
@@ -474,7 +474,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 getQuotesMainBinding();
                 // Same "cardbg" node as the image dialog, but listener tag 1 sends the results to
                 // the quotes dialog.
-                com.google.firebase.database.f.a().c("cardbg").a(new CardBackgroundListener(this, 1));
+                com.google.firebase.database.FirebaseDatabase.getInstance().getReference("cardbg").addValueEventListener(new CardBackgroundListener(this, 1));
                 getQuotesDialog().show();
                 getBinding().fontcolorlistlayout.setVisibility(8);
                 return;
