@@ -189,23 +189,23 @@ class l(
 
   /**
    * d 8 downloads from the listing for the view model; any other d resumes the suspended caller
-   * with result.b.
+   * with result.items.
    */
-  fun invoke(result: com.google.firebase.storage.h) {
+  fun invoke(result: com.google.firebase.storage.ListResult) {
     if (this.d != 8) {
       print("Morgan addOnSuccessListener")
       val continuation = f as Continuation<Any?>
-      continuation.resumeWith(Result.success(result.b))
+      continuation.resumeWith(Result.success(result.items))
       return
     }
     val file = File.createTempFile("Quotes", "txt")
     // An empty listing still posts an empty list, so observers receive a value.
-    if (result.b.isEmpty()) {
+    if (result.items.isEmpty()) {
       (f as CategoryViewModel).catLiveData.postValue(ArrayList<Any>())
       return
     }
     // Only the first listed item is downloaded, into the temp file.
-    val storageReference = result.b[0]
+    val storageReference = result.items[0]
     val fileDownloadTask = com.google.firebase.storage.d(storageReference, Uri.fromFile(file))
     if (fileDownloadTask.k(2)) {
       fileDownloadTask.n()
@@ -241,7 +241,7 @@ class l(
         return Unit
       }
       8, 9 -> {
-        invoke(obj as com.google.firebase.storage.h)
+        invoke(obj as com.google.firebase.storage.ListResult)
         return Unit
       }
       10 -> {

@@ -4,7 +4,7 @@ package com.google.firebase.storage;
 
 import java.io.File;
 
-public class FirebaseStorage extends f {
+public class FirebaseStorage {
     private static final FirebaseStorage INSTANCE = new FirebaseStorage();
 
     public static FirebaseStorage getInstance() {
@@ -14,10 +14,5 @@ public class FirebaseStorage extends f {
     /** The root of the bucket. */
     public StorageReference getReference() {
         return new StorageReference(new File(System.getProperty("firebase.storage.dir", "stubs/data/storage")).getAbsoluteFile());
-    }
-
-    @Override
-    public j e() {
-        return getReference();
     }
 }

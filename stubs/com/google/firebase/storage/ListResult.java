@@ -3,12 +3,14 @@ package com.google.firebase.storage;
 
 import java.util.List;
 
-public class ListResult extends h {
+public class ListResult {
+    private final List<StorageReference> items;
+
     ListResult(List<StorageReference> items) {
-        super((List) items);
+        this.items = items;
     }
 
     public List<StorageReference> getItems() {
-        return (List) b;
+        return items;
     }
 }

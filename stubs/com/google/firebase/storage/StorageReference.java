@@ -15,11 +15,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class StorageReference extends j {
+public class StorageReference {
+    /** file: URI of the file or folder in the storage folder */
+    public final Uri uri;
     private final File file;
 
     StorageReference(File file) {
-        super(Uri.fromFile(file));
+        this.uri = Uri.fromFile(file);
         this.file = file;
     }
 
@@ -47,28 +49,32 @@ public class StorageReference extends j {
         return task.task;
     }
 
-    @Override
-    public Task<v> getStream() {
+    /** Opens the file for reading; the Glide fetcher uses it. */
+    public Task<StreamDownloadTask.TaskSnapshot> getStream() {
         try {
-            StreamDownloadTask stream = new StreamDownloadTask();
-            stream.r = new BufferedInputStream(new FileInputStream(file));
-            return Tasks.forResult(new v(stream));
+            StreamDownloadTask stream = new StreamDownloadTask(new BufferedInputStream(new FileInputStream(file)));
+            return Tasks.forResult(stream.new TaskSnapshot());
         } catch (IOException e) {
             return Tasks.forException(e);
         }
     }
 
-    @Override
-    public j a(String path) {
-        return child(path);
-    }
-
-    @Override
-    public Task b() {
-        return listAll();
-    }
-
     File file() {
         return file;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StorageReference && uri.equals(((StorageReference) other).uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return uri.toString();
     }
 }

@@ -17,7 +17,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 public final class d {
-    private final j source;
+    private final StorageReference source;
     private final Uri destination;
     private final TaskCompletionSource<c> result = new TaskCompletionSource<>();
     final Task<c> task = result.getTask();
@@ -27,7 +27,7 @@ public final class d {
     /** failure listeners */
     public final Listeners c = new Listeners(false);
 
-    public d(j source, Uri destination) {
+    public d(StorageReference source, Uri destination) {
         this.source = source;
         this.destination = destination;
     }
@@ -42,7 +42,7 @@ public final class d {
     /** Runs the queued download; its listeners are called on the main looper. */
     public void n() {
         try {
-            File from = ((StorageReference) source).file();
+            File from = source.file();
             if (!from.isFile()) throw new IOException("Object does not exist at location " + source);
             File to = new File(destination.getPath());
             Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.data.mediastore.c;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
-import com.google.firebase.storage.j;
+import com.google.firebase.storage.StorageReference;
 import com.talremex.greetings.util.utils.StorageKey;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import retrofit2.Response;
  * Merged class of the app: Glide's loader (and its factory) that reads a Storage reference as an
  * InputStream, and the callback of the ad library's click report, whose answer is not used.
  */
-public final class a implements ModelLoaderFactory<j, InputStream>, ModelLoader<j, InputStream>, Callback<String> {
+public final class a implements ModelLoaderFactory<StorageReference, InputStream>, ModelLoader<StorageReference, InputStream>, Callback<String> {
 
     public a() {
     }
@@ -28,7 +28,7 @@ public final class a implements ModelLoaderFactory<j, InputStream>, ModelLoader<
     }
 
     @Override
-    public ModelLoader<j, InputStream> build(MultiModelLoaderFactory multiFactory) {
+    public ModelLoader<StorageReference, InputStream> build(MultiModelLoaderFactory multiFactory) {
         return this;
     }
 
@@ -37,13 +37,13 @@ public final class a implements ModelLoaderFactory<j, InputStream>, ModelLoader<
     }
 
     @Override
-    public LoadData<InputStream> buildLoadData(j ref, int width, int height, Options options) {
+    public LoadData<InputStream> buildLoadData(StorageReference ref, int width, int height, Options options) {
         // Cached by the reference's path; the fetcher opens the file
         return new LoadData<>(new StorageKey(ref), new c(ref));
     }
 
     @Override
-    public boolean handles(j ref) {
+    public boolean handles(StorageReference ref) {
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.storage.j
+import com.google.firebase.storage.StorageReference
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.AllCatSection
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
@@ -14,7 +14,7 @@ import com.talremex.greetings.util.utils.BannerRunnable
 
 class CategoryImageAdapter(
     @JvmField val context: AllCatSection,
-    val images: List<j>,
+    val images: List<StorageReference>,
     val category: String?,
     val subCatName: String,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

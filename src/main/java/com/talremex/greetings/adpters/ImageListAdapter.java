@@ -64,7 +64,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 ImagesHolder imagesHolder = (ImagesHolder) holder;
                 b.n(imagesHolder, "holder");
                 // Items must be Firebase Storage references, or the cast fails at bind time.
-                com.google.firebase.storage.j imageName = (com.google.firebase.storage.j) items.get(i);
+                com.google.firebase.storage.StorageReference imageName = (com.google.firebase.storage.StorageReference) items.get(i);
                 System.out.println("ImageName" + imageName);
                 // Glide loads the reference into the view, showing the placeholder request until
                 // it arrives.
@@ -76,7 +76,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
             default:
                 GifHolder gifHolder = (GifHolder) holder;
                 b.n(gifHolder, "holder");
-                com.google.firebase.storage.j imageName2 = (com.google.firebase.storage.j) items.get(i);
+                com.google.firebase.storage.StorageReference imageName2 = (com.google.firebase.storage.StorageReference) items.get(i);
                 System.out.println("ImageName" + imageName2);
                 com.bumptech.glide.b.e(context2).o(imageName2)
                         .P(com.bumptech.glide.b.b(context2).f(context2).n(placeholder)).G(gifHolder.images);

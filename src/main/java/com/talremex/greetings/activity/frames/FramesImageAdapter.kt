@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.storage.j
+import com.google.firebase.storage.StorageReference
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
 import com.talremex.greetings.adpters.BannerAdHolder
@@ -15,7 +15,7 @@ import com.talremex.greetings.util.utils.BannerRunnable
 
 class FramesImageAdapter(
     val context: FramesCat,
-    val images: List<j>,
+    val images: List<StorageReference>,
     val category: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -15,7 +15,7 @@ public final class CategoryViewModel extends c1 {
         String message = "path is ".concat(catName);
         System.out.println(message);
         // The catName is used as a path relative to the default bucket root.
-        Task task = com.google.firebase.storage.f.c().e().a(catName).b();
+        Task task = com.google.firebase.storage.FirebaseStorage.getInstance().getReference().child(catName).listAll();
         androidx.work.l onLoaded = new androidx.work.l(this, 8);
         task.addOnSuccessListener(new CallbackSuccessListener(0, onLoaded)).addOnFailureListener(new CallbackFailureListener(this, 0));
     }

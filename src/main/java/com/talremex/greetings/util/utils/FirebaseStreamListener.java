@@ -12,10 +12,10 @@ public final class FirebaseStreamListener implements OnSuccessListener{
     public final com.bumptech.glide.load.data.d dataCallback;
 
     @Override
-    public final void onSuccess(Object storageMetadata) {
-        com.google.firebase.storage.v snapshot = (com.google.firebase.storage.v) storageMetadata;
+    public final void onSuccess(Object result) {
+        com.google.firebase.storage.StreamDownloadTask.TaskSnapshot snapshot = (com.google.firebase.storage.StreamDownloadTask.TaskSnapshot) result;
         // Keep the opened stream on the fetcher so it can be closed later
-        BufferedInputStream stream = (BufferedInputStream) (callback.c_3 = snapshot.b.r);
+        BufferedInputStream stream = (BufferedInputStream) (callback.c_3 = snapshot.getStream());
         this.dataCallback.j(stream);
     }
 

@@ -11,6 +11,6 @@ public class MyGlideModule extends com.bumptech.glide.d {
     @Override
     public final void B(Context context, com.bumptech.glide.b glide, com.bumptech.glide.k registry) {
         // Maps storage references to an InputStream through the given loader factory.
-        registry.c(com.google.firebase.storage.j.class, InputStream.class, new androidx.cardview.widget.a(null));
+        registry.c(com.google.firebase.storage.StorageReference.class, InputStream.class, new androidx.cardview.widget.a(null));
     }
 }

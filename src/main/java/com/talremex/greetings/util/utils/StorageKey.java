@@ -8,13 +8,13 @@ import java.security.MessageDigest;
  * reference itself.
  */
 public final class StorageKey implements com.bumptech.glide.load.h {
-    public final com.google.firebase.storage.j storageRef;
+    public final com.google.firebase.storage.StorageReference storageRef;
 
     @Override
     public final void b(MessageDigest digest) {
         // Uses the platform default charset, so keys for non-ASCII paths can differ between
         // devices with different defaults.
-        byte[] bytes = storageRef.b_3.getPath().getBytes(Charset.defaultCharset());
+        byte[] bytes = storageRef.uri.getPath().getBytes(Charset.defaultCharset());
         digest.update(bytes);
     }
 
@@ -35,7 +35,7 @@ public final class StorageKey implements com.bumptech.glide.load.h {
         return this.storageRef.hashCode();
     }
 
-    public StorageKey(com.google.firebase.storage.j storageRef) {
+    public StorageKey(com.google.firebase.storage.StorageReference storageRef) {
         super();
         this.storageRef = storageRef;
     }

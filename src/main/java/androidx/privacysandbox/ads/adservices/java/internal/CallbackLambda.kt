@@ -88,7 +88,7 @@ class a(
                 val section = target as AllCatSection
                 val categoryName = section.categoryName
                 val title = extra as String
-                val adapter = CategoryImageAdapter(section, list as List<com.google.firebase.storage.j>, categoryName, title)
+                val adapter = CategoryImageAdapter(section, list as List<com.google.firebase.storage.StorageReference>, categoryName, title)
                 val manager = GridLayoutManager(section, 2)
                 val controller = AnimationUtils.loadLayoutAnimation(section, R.anim.layout_right_to_left)
                 section.binding.recyclerView.layoutManager = manager
@@ -166,7 +166,7 @@ class a(
                 // frame grid.
                 val cat = target as FramesCat
                 val title = extra as String
-                val adapter = FramesImageAdapter(cat, list as List<com.google.firebase.storage.j>, title)
+                val adapter = FramesImageAdapter(cat, list as List<com.google.firebase.storage.StorageReference>, title)
                 val manager = GridLayoutManager(cat, 2)
                 cat.binding.recyclerView.layoutManager = manager
                 cat.binding.recyclerView.adapter = adapter

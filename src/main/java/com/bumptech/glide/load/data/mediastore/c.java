@@ -4,7 +4,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.d;
-import com.google.firebase.storage.j;
+import com.google.firebase.storage.StorageReference;
 import com.talremex.greetings.util.utils.FirebaseStreamListener;
 
 import java.io.IOException;
@@ -15,11 +15,11 @@ import java.io.InputStream;
  * FirebaseStreamListener keeps here and hands to Glide.
  */
 public final class c implements DataFetcher<InputStream> {
-    private final j ref;
+    private final StorageReference ref;
     // The opened stream, closed in cleanup
     public InputStream c_3;
 
-    public c(j ref) {
+    public c(StorageReference ref) {
         this.ref = ref;
     }
 
