@@ -1,7 +1,6 @@
 package com.talremex.greetings.util.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.talremex.greetings.R;
@@ -33,32 +32,28 @@ public final class BannerRunnable implements Runnable {
                 // The standard banner clears the container even when no handler is set, leaving it
                 // empty.
                 this.container.removeAllViews();
-                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.AdsHandler.reviewManager;
                 com.sm.smadlib.handlers.AdLoader handler = com.sm.smadlib.handlers.AdsHandler.adsHolder;
                 // Without an initialised ad handler nothing is loaded.
                 if (handler != null) {
                     kotlinx.coroutines.scheduling.d dispatcher = f0.a;
-                    com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
+                    com.google.firebase.encoders.c.c0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o.a),
                             null, new com.sm.smadlib.handlers.BannerAttachAction(handler, this.ctx, this.container), 3);
                 }
                 return;
             }
             default: {
-                com.google.android.play.core.review.c adHandler = com.sm.smadlib.handlers.AdsHandler.reviewManager;
                 com.sm.smadlib.handlers.AdLoader handler = com.sm.smadlib.handlers.AdsHandler.adsHolder;
                 if (handler != null) {
                     // The medium rectangle banner clears and resizes only when a handler exists.
                     this.container.removeAllViews();
                     // Size the container to the medium rectangle banner
                     ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
-                    Context context = this.container.getContext();
                     // getDimension returns pixels; the cast truncates any fraction.
-                    layoutParams.width = (int) context.getResources().getDimension(R.dimen.m_rect_banner_width);
-                    Context heightContext = this.container.getContext();
-                    layoutParams.height = (int) heightContext.getResources().getDimension(R.dimen.m_rect_banner_height);
+                    layoutParams.width = (int) this.container.getContext().getResources().getDimension(R.dimen.m_rect_banner_width);
+                    layoutParams.height = (int) this.container.getContext().getResources().getDimension(R.dimen.m_rect_banner_height);
                     this.container.setLayoutParams(layoutParams);
                     kotlinx.coroutines.scheduling.d dispatcher = f0.a;
-                    com.google.firebase.encoders.c.c0(com.google.firebase.b.b(kotlinx.coroutines.internal.o.a),
+                    com.google.firebase.encoders.c.c0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o.a),
                             null, new com.sm.smadlib.handlers.BannerAttachFallbackAction(handler, this.ctx, this.container), 3);
                 }
                 return;
