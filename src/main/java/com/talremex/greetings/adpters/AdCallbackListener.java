@@ -20,39 +20,36 @@ public final class AdCallbackListener implements AdListener {
     public final Object payload;
 
     @Override
-    public final void onAdFinished(String s, boolean z) {
-        int i = this.action;
-        Object obj = this.payload;
-        Object obj2 = this.target;
+    public final void onAdFinished(String adNetwork, boolean adCompleted) {
         // Actions 0 to 4 start the Intent in payload from the context of the matching adapter in
         // target, so each pair must match its action or a ClassCastException follows.
-        switch (i) {
+        switch (this.action) {
             case 0:
-                b.n(s, "adNetwork");
-                ((CreateCardsAdapter) obj2).context.startActivity((Intent) obj);
+                b.n(adNetwork, "adNetwork");
+                ((CreateCardsAdapter) target).context.startActivity((Intent) payload);
                 break;
             case 1:
-                b.n(s, "adNetwork");
-                ((CategoryImageAdapter) obj2).context.startActivity((Intent) obj);
+                b.n(adNetwork, "adNetwork");
+                ((CategoryImageAdapter) target).context.startActivity((Intent) payload);
                 break;
             case 2:
-                b.n(s, "adNetwork");
-                ((CatPreviewAdapter) obj2).context.startActivity((Intent) obj);
+                b.n(adNetwork, "adNetwork");
+                ((CatPreviewAdapter) target).context.startActivity((Intent) payload);
                 break;
             case 3:
-                b.n(s, "adNetwork");
-                ((ImageListAdapter) obj2).context.startActivity((Intent) obj);
+                b.n(adNetwork, "adNetwork");
+                ((ImageListAdapter) target).context.startActivity((Intent) payload);
                 break;
             case 4:
-                b.n(s, "adNetwork");
-                ((QuotesAdapter) obj2).context.startActivity((Intent) obj);
+                b.n(adNetwork, "adNetwork");
+                ((QuotesAdapter) target).context.startActivity((Intent) payload);
                 break;
             // Any other action forwards the callback to target as an AdListener, then closes the
             // Dialog in payload 100 ms later on the main thread.
             default:
-                b.n(s, "adNetwork");
-                ((AdListener) obj2).onAdFinished(s, z);
-                new Handler(Looper.getMainLooper()).postDelayed(new DialogDismissRunnable((Dialog) obj, 1), 100);
+                b.n(adNetwork, "adNetwork");
+                ((AdListener) target).onAdFinished(adNetwork, adCompleted);
+                new Handler(Looper.getMainLooper()).postDelayed(new DialogDismissRunnable((Dialog) payload, 1), 100);
                 break;
         }
     }
@@ -60,9 +57,9 @@ public final class AdCallbackListener implements AdListener {
     /**
      * Argument order is target, action, payload, not the order the fields are declared in.
      */
-    public AdCallbackListener(Object obj, int i, Object obj2) {
-        this.action = i;
-        this.target = obj;
-        this.payload = obj2;
+    public AdCallbackListener(Object target, int action, Object payload) {
+        this.action = action;
+        this.target = target;
+        this.payload = payload;
     }
 }

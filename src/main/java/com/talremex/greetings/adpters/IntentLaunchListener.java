@@ -16,7 +16,7 @@ public final class IntentLaunchListener implements AdListener {
     public final Intent intent;
 
     @Override
-    public final void onAdFinished(String s, boolean z) {
+    public final void onAdFinished(String adNetwork, boolean adCompleted) {
         int kind = this.kind;
         Intent launchIntent = this.intent;
         MultiViewPreviewAdapter adapter = this.cardsAdapter;
@@ -24,11 +24,11 @@ public final class IntentLaunchListener implements AdListener {
         // Context.
         switch (kind) {
             case 0:
-                b.n(s, "adNetwork");
+                b.n(adNetwork, "adNetwork");
                 ((Context) adapter.owner).startActivity(launchIntent);
                 break;
             default:
-                b.n(s, "adNetwork");
+                b.n(adNetwork, "adNetwork");
                 ((Context) adapter.owner).startActivity(launchIntent);
                 break;
         }
@@ -37,9 +37,9 @@ public final class IntentLaunchListener implements AdListener {
     /**
      * Argument order is adapter, intent, kind.
      */
-    public IntentLaunchListener(MultiViewPreviewAdapter multiViewPreviewAdapter, Intent intent2, int i) {
-        this.kind = i;
-        this.cardsAdapter = multiViewPreviewAdapter;
-        this.intent = intent2;
+    public IntentLaunchListener(MultiViewPreviewAdapter cardsAdapter, Intent intent, int kind) {
+        this.kind = kind;
+        this.cardsAdapter = cardsAdapter;
+        this.intent = intent;
     }
 }
