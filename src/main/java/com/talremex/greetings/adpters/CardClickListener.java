@@ -28,25 +28,23 @@ public final class CardClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 b.n(this.owner, "this$0");
-                MultiViewPreviewAdapter this$0 = this.owner;
-                String image = ((Data) ((ArrayList) this$0.array2).get(this.position)).getImage();
+                String image = ((Data) ((ArrayList) this.owner.array2).get(this.position)).getImage();
                 // Mode 0 passes the image to ShareHelper.shareImage and does nothing when the image is null.
                 if (image != null) {
-                    ShareHelper.shareImage((GdMrngTextActivity) this$0.owner, image);
+                    ShareHelper.shareImage((GdMrngTextActivity) this.owner.owner, image);
                     return;
                 }
                 return;
             default:
                 b.n(this.owner, "this$0");
-                MultiViewPreviewAdapter this$02 = this.owner;
-                String image2 = ((Data) ((ArrayList) this$02.array2).get(this.position)).getImage();
-                Object obj = this$02.owner;
+                String image2 = ((Data) ((ArrayList) this.owner.array2).get(this.position)).getImage();
+                Object activity = this.owner.owner;
                 // Other modes pass a non-null image to ShareHelper.saveImage under "Cards", then always open
                 // SaveScreenActivity and finish the current activity, even when the image is null.
                 if (image2 != null) {
-                    ShareHelper.saveImage((GdMrngTextActivity) obj, image2, "Cards");
+                    ShareHelper.saveImage((GdMrngTextActivity) activity, image2, "Cards");
                 }
-                GdMrngTextActivity gdMrngTextActivity = (GdMrngTextActivity) obj;
+                GdMrngTextActivity gdMrngTextActivity = (GdMrngTextActivity) activity;
                 gdMrngTextActivity.startActivity(new Intent(gdMrngTextActivity, SaveScreenActivity.class));
                 gdMrngTextActivity.finish();
                 break;
@@ -56,9 +54,9 @@ public final class CardClickListener implements View.OnClickListener {
     /**
      * Position comes before mode in the arguments, while the fields store mode first.
      */
-    public CardClickListener(MultiViewPreviewAdapter multiViewPreviewAdapter, int i, int i2) {
-        this.mode = i2;
-        this.owner = multiViewPreviewAdapter;
-        this.position = i;
+    public CardClickListener(MultiViewPreviewAdapter owner, int position, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.position = position;
     }
 }
