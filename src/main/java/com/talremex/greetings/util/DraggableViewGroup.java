@@ -60,28 +60,28 @@ public abstract class DraggableViewGroup extends FrameLayout {
         LayoutParams userItemParam = new FrameLayout.LayoutParams(widthHeight, widthHeight);
         userItemParam.gravity = Gravity.CENTER;
 
-        LayoutParams imageViewParam = new FrameLayout.LayoutParams(-1, -1);
+        LayoutParams imageViewParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         imageViewParam.setMargins(halfPadding, halfPadding, halfPadding, halfPadding);
 
-        LayoutParams borderParam = new FrameLayout.LayoutParams(-1, -1);
+        LayoutParams borderParam = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         borderParam.setMargins(halfPadding, halfPadding, halfPadding, halfPadding);
 
         LayoutParams scaleParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
         // 85 is Gravity.BOTTOM | Gravity.RIGHT, so the scale handle sits in the bottom-right
         // corner.
-        scaleParam.gravity = 85;
+        scaleParam.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 
         LayoutParams deleteParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
         // 53 is Gravity.TOP | Gravity.RIGHT, the top-right corner.
-        deleteParam.gravity = 53;
+        deleteParam.gravity = Gravity.TOP | Gravity.RIGHT;
 
         LayoutParams flipParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
         // 51 is Gravity.TOP | Gravity.LEFT, the top-left corner.
-        flipParam.gravity = 51;
+        flipParam.gravity = Gravity.TOP | Gravity.LEFT;
 
         LayoutParams doneParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
         // 83 is Gravity.BOTTOM | Gravity.LEFT, the bottom-left corner.
-        doneParam.gravity = 83;
+        doneParam.gravity = Gravity.BOTTOM | Gravity.LEFT;
 
         setLayoutParams(userItemParam);
 
