@@ -26,28 +26,28 @@ fun getData(catName: String): LiveData<ArrayList<String>> {
 private fun getQuotes(catName: String) {
     val reference = FirebaseStorage.getInstance().reference
     reference.child("$catName/quotes")
-        .listAll().addOnSuccessListener { t ->
+        .listAll().addOnSuccessListener { listResult ->
             val localFile = File.createTempFile("quotes", "txt")
             // An empty folder still publishes an empty list, so observers always get an answer.
-            if (t.items.isEmpty()) {
+            if (listResult.items.isEmpty()) {
                 localFile.delete()
                 if (catName == latestCatName) quotes.value = arrayListOf()
 
             } else
 
-                t.items.get(0).getFile(localFile).addOnSuccessListener {
-                    val replace = localFile.readText()
+                listResult.items.get(0).getFile(localFile).addOnSuccessListener {
+                    val text = localFile.readText()
                     localFile.delete()
-                    val jsonArray = JSONArray(replace)
+                    val jsonArray = JSONArray(text)
 
-                    val r = ArrayList<String>()
+                    val quoteList = ArrayList<String>()
                     var i = 0
                     while (i < jsonArray.length()) {
                         // Non-string entries are kept as their JSON text through toString.
-                        r.add(jsonArray.get(i).toString())
+                        quoteList.add(jsonArray.get(i).toString())
                         i++
                     }
-                    if (catName == latestCatName) quotes.postValue(r)
+                    if (catName == latestCatName) quotes.postValue(quoteList)
                 }.addOnFailureListener {
                     localFile.delete()
                     if (catName == latestCatName) quotes.value = arrayListOf()
