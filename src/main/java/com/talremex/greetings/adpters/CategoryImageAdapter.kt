@@ -62,13 +62,13 @@ class CategoryImageAdapter(
 
         if (holder is BannerAdHolder) {
             // Requires the row's context to be an Activity for BannerRunnable.
-            val fragmentActivity = holder.itemView.context as Activity
-            val activity = holder.bannerAds
+            val activity = holder.itemView.context as Activity
+            val adContainer = holder.bannerAds
             // The banner is posted 1000 ms later on the main looper only when this flag is true.
             if (okio.u.t) {
                 val handler = Handler(Looper.getMainLooper())
                 val delayMillis: Long = 1000
-                val runnable = BannerRunnable(activity, fragmentActivity)
+                val runnable = BannerRunnable(adContainer, activity)
                 handler.postDelayed(runnable, delayMillis)
             }
         } else if (holder is ImagesPhotoHolder) {

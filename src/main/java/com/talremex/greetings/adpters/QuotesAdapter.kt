@@ -51,14 +51,14 @@ class QuotesAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BannerHolder) {
             // Assumes the row is inflated in an Activity context.
-            val fragmentActivity = holder.itemView.context as Activity
-            val activity = holder.bannerAds
+            val activity = holder.itemView.context as Activity
+            val adContainer = holder.bannerAds
             // Posts the banner load 1000 ms later on the main thread only when the flag is set.
             if (okio.u.t) {
                 Handler(Looper.getMainLooper()).postDelayed(
                     BannerRunnable(
+                        adContainer,
                         activity,
-                        fragmentActivity,
                     ),
                     1000,
                 )
