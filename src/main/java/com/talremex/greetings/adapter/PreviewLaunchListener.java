@@ -30,8 +30,8 @@ public final class PreviewLaunchListener implements VoidCallback {
         ((Context) f.context).startActivity(intent);
     }
 
-    public PreviewLaunchListener(int i, FramesActivity framesActivity2) {
-        this.position = i;
-        this.framesActivity = framesActivity2;
+    public PreviewLaunchListener(int position, FramesActivity framesActivity) {
+        this.position = position;
+        this.framesActivity = framesActivity;
     }
 }

@@ -29,8 +29,7 @@ public final class CardHolder extends RecyclerView.ViewHolder {
         this.textView = (TextView) findViewById;
         this.image1 = (ImageView) view.findViewById(R.id.image1);
         this.shareButton = (ImageView) view.findViewById(R.id.shareBtn);
-        ImageView imageView = (ImageView) view.findViewById(R.id.copyText);
-        this.copyButton = imageView;
+        this.copyButton = (ImageView) view.findViewById(R.id.copyText);
         this.saveButton = (ImageView) view.findViewById(R.id.saveImgBtn);
         this.shareTextButton = (ImageView) view.findViewById(R.id.sharetextBtn);
     }

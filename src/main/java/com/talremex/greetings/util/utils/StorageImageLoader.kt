@@ -21,14 +21,14 @@ class StorageImageLoader(
         // A failed or cancelled listing resumes with an empty list, as CategoryViewModel does.
         var result = suspendCoroutine<Any> { cont ->
             print("Mira loadImagesStorage")
-            var x: Task<ListResult> =
+            var listTask: Task<ListResult> =
                 FirebaseStorage.getInstance().reference.child(folderPath).listAll()
-            x.addOnSuccessListener { listResult ->
+            listTask.addOnSuccessListener { listResult ->
                 // Observers take the listed items, not the listing
                 cont.resume(listResult.items)
             }
-            x.addOnCanceledListener { cont.resume(ArrayList<Any>()) }
-            x.addOnFailureListener { cont.resume(ArrayList<Any>()) }
+            listTask.addOnCanceledListener { cont.resume(ArrayList<Any>()) }
+            listTask.addOnFailureListener { cont.resume(ArrayList<Any>()) }
         }
         // The live data is taken from the parent just before listing, so it is non-null here.
         resultLiveData!!.postValue(result)
