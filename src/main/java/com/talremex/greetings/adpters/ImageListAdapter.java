@@ -27,15 +27,15 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
     public final List items;
     public final String catName;
 
-    public ImageListAdapter(AppCompatActivity appCompatActivity, List list, String str, int i) {
+    public ImageListAdapter(AppCompatActivity context, List imageList, String catName, int viewType) {
         super();
-        this.viewType = i;
-        b.n(appCompatActivity, "context");
-        b.n(list, "imageList");
-        b.n(str, "catName");
-        this.context = appCompatActivity;
-        this.items = list;
-        this.catName = str;
+        this.viewType = viewType;
+        b.n(context, "context");
+        b.n(imageList, "imageList");
+        b.n(catName, "catName");
+        this.context = context;
+        this.items = imageList;
+        this.catName = catName;
 
 
     }
