@@ -19,16 +19,14 @@ public final class CallbackFailureListener implements OnFailureListener {
                 // list rather than an error.
                 String message = "Exception is " + exception;
                 System.out.println(message);
-                ArrayList arrayListOf = new ArrayList();
                 // Posting an empty list lets observers tell a failed load from one that is still
                 // running.
-                this.viewModel.catLiveData.postValue(arrayListOf);
+                this.viewModel.catLiveData.postValue(new ArrayList());
                 return;
             }
             default: {
                 // Publish an empty list so observers stop waiting
-                ArrayList arrayListOf = new ArrayList();
-                this.viewModel.catLiveData.postValue(arrayListOf);
+                this.viewModel.catLiveData.postValue(new ArrayList());
                 return;
             }
         }
