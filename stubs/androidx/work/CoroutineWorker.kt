@@ -2,7 +2,7 @@
 package androidx.work
 
 import androidx.concurrent.futures.ResolvableFuture
-import com.google.common.util.concurrent.a
+import com.google.common.util.concurrent.ListenableFuture
 
 abstract class CoroutineWorker {
     abstract val future: ResolvableFuture<Any?>
@@ -11,5 +11,5 @@ abstract class CoroutineWorker {
 
     abstract suspend fun getForegroundInfo(): ForegroundInfo
 
-    abstract fun getForegroundInfoAsync(): a<ForegroundInfo>
+    abstract fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo>
 }

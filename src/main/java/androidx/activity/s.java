@@ -147,7 +147,7 @@ public final class s implements Runnable {
             }
             case 7: {
                 androidx.work.impl.b0 owner = (androidx.work.impl.b0) c;
-                com.google.common.util.concurrent.a innerFuture = (com.google.common.util.concurrent.a) d;
+                com.google.common.util.concurrent.ListenableFuture innerFuture = (com.google.common.util.concurrent.ListenableFuture) d;
                 // The inner future is cancelled with interrupt only when the owner's future state
                 // is a futures.a; otherwise it is left running.
                 if (owner.resultFuture.value instanceof androidx.work.impl.utils.futures.a) {
@@ -184,7 +184,7 @@ public final class s implements Runnable {
             }
             case 10: {
                 androidx.work.impl.workers.ConstraintTrackingWorker owner = (androidx.work.impl.workers.ConstraintTrackingWorker) c;
-                com.google.common.util.concurrent.a innerFuture = (com.google.common.util.concurrent.a) d;
+                com.google.common.util.concurrent.ListenableFuture innerFuture = (com.google.common.util.concurrent.ListenableFuture) d;
                 com.google.firebase.database.snapshot.b.n(owner, "this$0");
                 com.google.firebase.database.snapshot.b.n(innerFuture, "$innerFuture");
                 // Holding owner.c makes reading owner.d and completing owner.f a single step for

@@ -177,11 +177,11 @@ class l(
         return
       }
       1 -> {
-        (f as com.google.common.util.concurrent.a<*>).cancel(false)
+        (f as com.google.common.util.concurrent.ListenableFuture<*>).cancel(false)
         return
       }
       else -> {
-        (f as kotlinx.coroutines.sync.g).b()
+        (f as kotlinx.coroutines.sync.Semaphore).release()
         return
       }
     }
@@ -255,7 +255,7 @@ class l(
         return (f as Function0<*>).invoke()
       }
       12 -> {
-        return kotlin.text.h.K0(f as CharSequence, obj as kotlin.ranges.c)
+        return (f as CharSequence).substring(obj as IntRange)
       }
       13 -> {
         val exception = obj as Throwable

@@ -109,9 +109,9 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                             }
                             String str = "Alex event " + upcoming;
                             System.out.println((Object) str);
-                            // A0 returns a new list sorted by the comparator g(16); upcoming
+                            // sortedWith returns a new list sorted by the comparator FestivalDateComparator(16); upcoming
                             // itself is left as built.
-                            List<Image> sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.FestivalDateComparator(16), upcoming);
+                            List<Image> sorted = kotlin.collections.CollectionsKt.sortedWith(upcoming, new androidx.coordinatorlayout.widget.FestivalDateComparator(16));
                             // The fallback runs only when nothing is dated today or later, so it
                             // never mixes past and future cards.
                             if (sorted.isEmpty()) {
@@ -138,9 +138,9 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                                 }
                                 String str2 = "Alex event1 " + reached;
                                 System.out.println((Object) str2);
-                                // The fallback list is sorted with a different comparator, g(17),
+                                // The fallback list is sorted with a different comparator, FestivalDateComparator(17),
                                 // from the upcoming list.
-                                sorted = kotlin.collections.m.A0(new androidx.coordinatorlayout.widget.FestivalDateComparator(17), reached);
+                                sorted = kotlin.collections.CollectionsKt.sortedWith(reached, new androidx.coordinatorlayout.widget.FestivalDateComparator(17));
                             }
                             // Show at most four cards
                             ArrayList firstCards = new ArrayList();

@@ -1,10 +1,10 @@
 package com.onesignal.core.internal.device;
 
-import kotlin.coroutines.e;
+import kotlin.coroutines.Continuation;
 
 public interface d {
     /**
      * The result comes back untyped, so callers must cast it.
      */
-    Object getId(e continuation);
+    Object getId(Continuation<?> continuation);
 }
