@@ -5,9 +5,10 @@ package androidx.lifecycle;
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class e implements kotlinx.coroutines.w, Closeable {
+public final class e implements CoroutineScope, Closeable {
     private final CoroutineContext a;
 
     public e(CoroutineContext context) {

@@ -5,7 +5,11 @@ import android.view.ViewGroup;
 
 import com.talremex.greetings.R;
 
-import kotlinx.coroutines.f0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads a banner ad into a container on the main dispatcher; kind picks the banner format.
@@ -35,9 +39,8 @@ public final class BannerRunnable implements Runnable {
                 com.sm.smadlib.handlers.AdLoader handler = com.sm.smadlib.handlers.AdsHandler.adsHolder;
                 // Without an initialised ad handler nothing is loaded.
                 if (handler != null) {
-                    kotlinx.coroutines.scheduling.d dispatcher = f0.a;
-                    com.google.firebase.encoders.c.c0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o.a),
-                            null, new com.sm.smadlib.handlers.BannerAttachAction(handler, this.ctx, this.container), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.sm.smadlib.handlers.BannerAttachAction(handler, this.ctx, this.container));
                 }
                 return;
             }
@@ -52,9 +55,8 @@ public final class BannerRunnable implements Runnable {
                     layoutParams.width = (int) this.container.getContext().getResources().getDimension(R.dimen.m_rect_banner_width);
                     layoutParams.height = (int) this.container.getContext().getResources().getDimension(R.dimen.m_rect_banner_height);
                     this.container.setLayoutParams(layoutParams);
-                    kotlinx.coroutines.scheduling.d dispatcher = f0.a;
-                    com.google.firebase.encoders.c.c0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o.a),
-                            null, new com.sm.smadlib.handlers.BannerAttachFallbackAction(handler, this.ctx, this.container), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.sm.smadlib.handlers.BannerAttachFallbackAction(handler, this.ctx, this.container));
                 }
                 return;
             }

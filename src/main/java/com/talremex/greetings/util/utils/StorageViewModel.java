@@ -3,9 +3,14 @@ package com.talremex.greetings.util.utils;
 import androidx.lifecycle.c1;
 import androidx.lifecycle.MutableLiveData;
 
-import kotlinx.coroutines.f0;
-import kotlinx.coroutines.g1;
-import kotlinx.coroutines.p1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class StorageViewModel extends c1 {
     public final MutableLiveData catLiveData;
@@ -19,21 +24,20 @@ public final class StorageViewModel extends c1 {
 
     public final void loadCategory(String catName) {
         // Reuses the scope already stored under this tag so repeated calls share one job.
-        kotlinx.coroutines.w scope = (kotlinx.coroutines.w) this.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        CoroutineScope scope = (CoroutineScope) this.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         // Create the view model's coroutine scope on first use
         if (scope == null) {
-            g1 job = new p1(null);
-            kotlinx.coroutines.scheduling.d dispatcher = f0.a;
-            kotlin.coroutines.i context = job.plus(((kotlinx.coroutines.android.d) kotlinx.coroutines.internal.o.a).h_2);
+            Job job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             // setTagIfAbsent returns any value stored first, so a concurrent creation still ends
             // up with a single scope.
             Object created = this.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                     new androidx.lifecycle.e(context));
-            scope = (kotlinx.coroutines.w) created;
+            scope = (CoroutineScope) created;
         }
 
         // Launches the loader in this scope, so it is cancelled when the view model is cleared.
-        com.google.firebase.encoders.c.c0(scope, null, new StorageImageLoader(this, catName, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageImageLoader(this, catName, null));
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.f0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for a wallpaper bottom sheet. The mode picks the setter: 0 uses the home setter, 1
@@ -48,7 +48,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
                 try {
-                    BuildersKt.runBlocking(f0.c_3, new HomeWallpaperSetter(wallpaperManager, view, null));
+                    BuildersKt.runBlocking(Dispatchers.getIO(), new HomeWallpaperSetter(wallpaperManager, view, null));
                     Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
                 try {
-                    BuildersKt.runBlocking(f0.c_3, new LockWallpaperSetter(wallpaperManager, view, null));
+                    BuildersKt.runBlocking(Dispatchers.getIO(), new LockWallpaperSetter(wallpaperManager, view, null));
                     Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 } catch (Exception e) {
@@ -75,7 +75,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(wallpaperManager, "$wallpaperManager");
                 com.google.firebase.database.snapshot.b.n(view, "$view");
                 try {
-                    BuildersKt.runBlocking(f0.c_3, new HomeAndLockWallpaperSetter(wallpaperManager, view, null));
+                    BuildersKt.runBlocking(Dispatchers.getIO(), new HomeAndLockWallpaperSetter(wallpaperManager, view, null));
                     Toast.makeText(context, "wallpaper set successfully!!!", Toast.LENGTH_SHORT).show();
                     dialog.dismiss();
                 } catch (Exception e) {
