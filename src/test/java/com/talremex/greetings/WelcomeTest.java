@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import kotlinx.coroutines.x;
+import kotlinx.coroutines.AppGlobals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +47,7 @@ public class WelcomeTest {
         Intent next = Screens.nextStarted(50);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
-        assertEquals("Asha", x.r);
+        assertEquals("Asha", AppGlobals.typedName);
     }
 
     @Test

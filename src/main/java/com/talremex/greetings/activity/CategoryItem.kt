@@ -10,7 +10,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.car
 import com.talremex.greetings.databinding.ActivityPagerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.CategoryViewModel
-import kotlinx.coroutines.x
+import kotlinx.coroutines.AppGlobals
 import okio.u
 
 /**
@@ -27,7 +27,7 @@ class CategoryItem : AppCompatActivity() {
         val pst = intent.getIntExtra("pst", 0)
         val model = ViewModelProvider(this).get(CategoryViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
-            binding.viewPager.adapter = MultiViewPreviewAdapter(list as List<String>, x.r ?: "")
+            binding.viewPager.adapter = MultiViewPreviewAdapter(list as List<String>, AppGlobals.typedName ?: "")
             binding.viewPager.setCurrentItem(pst, false)
         })
         model.loadCategory(intent.getStringExtra("catName")!!)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.ImageAdapter
 import com.talremex.greetings.databinding.ActivitySavedBinding
-import kotlinx.coroutines.x
+import kotlinx.coroutines.AppGlobals
 import java.io.File
 
 /**
@@ -39,12 +39,12 @@ class SavedActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Back from the preview shows the category it was opened from, with any new saves
-        show(x.s ?: "cardscategory")
+        show(AppGlobals.lastPreviewCategory ?: "cardscategory")
     }
 
-    // Lists one category's images, newest first; the preview reads the category from x.t
+    // Lists one category's images, newest first; the preview reads the category from AppGlobals.listedSavedCategory
     private fun show(category: String) {
-        x.t = category
+        AppGlobals.listedSavedCategory = category
         val files = File(ShareHelper.savedDir(this), folders[category]!!).listFiles()
             ?.sortedByDescending { it.lastModified() } ?: emptyList()
         binding.recyclerView.adapter = ImageAdapter(0, ArrayList(files.map { it.absolutePath }))

@@ -21,7 +21,7 @@ import com.talremex.greetings.util.utils.BannerRunnable;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.x;
+import kotlinx.coroutines.AppGlobals;
 
 import okio.u;
 
@@ -38,7 +38,7 @@ public final class SavedImagePreview extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        x.s = getCategoryClicked();
+        AppGlobals.lastPreviewCategory = getCategoryClicked();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SavedImagePreview extends AppCompatActivity {
             throw null;
         }
         e.c0(this, toolbar, textView, "Saved Preview");
-        this.categoryClicked = x.t;
+        this.categoryClicked = AppGlobals.listedSavedCategory;
         Bundle extras = getIntent().getExtras();
         // Both "list" and "pst" are read from the launching intent's extras; b.k is called on the
         // bundle before any read.
@@ -144,7 +144,7 @@ public final class SavedImagePreview extends AppCompatActivity {
     }
 
     /**
-     * Fails through b.O when categoryClicked was never set or x.t held null at creation.
+     * Fails through b.O when categoryClicked was never set or AppGlobals.listedSavedCategory held null at creation.
      */
     public final String getCategoryClicked() {
         String str = this.categoryClicked;

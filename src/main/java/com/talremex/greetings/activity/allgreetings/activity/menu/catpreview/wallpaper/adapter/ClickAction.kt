@@ -23,7 +23,7 @@ import com.talremex.greetings.adpters.IntentLaunchListener
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.ItemClickCallback
 import com.sm.smadlib.handlers.AdsHandler
-import kotlinx.coroutines.x
+import kotlinx.coroutines.AppGlobals
 import okio.u
 
 /**
@@ -54,9 +54,9 @@ class ClickAction(
                 1 -> {
                     val activity = target as Welcome
                     val catName = payload as String
-                    // The name typed on the Welcome screen is stored in x.r before launching, so
+                    // The name typed on the Welcome screen is stored in AppGlobals.typedName before launching, so
                     // the next screen can read it.
-                    x.r = (activity.binding.nameInput as EditText).text.toString()
+                    AppGlobals.typedName = (activity.binding.nameInput as EditText).text.toString()
                     val launcher = WelcomeLauncher(activity, catName, position)
                     // While u.t is set, the launch waits for the ad listener; otherwise it starts
                     // at once.
