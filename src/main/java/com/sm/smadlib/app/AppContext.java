@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.bumptech.glide.e;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.datatransport.runtime.scheduling.persistence.g;
+import com.google.android.datatransport.runtime.scheduling.persistence.AudienceNetworkInitListener;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.internal.client.zzej;
@@ -56,7 +56,7 @@ public abstract class AppContext extends Application implements Application.Acti
         com.google.firebase.database.snapshot.b.k(retrofit);
         // Asynchronous: onCreate goes on at once and InHouseCallback runs later.
         retrofit.create(AdConfigService.class).fetchInHouseAd().enqueue(new InHouseCallback(applicationContext, heartbeatInfo));
-        AudienceNetworkAds.buildInitSettings(getApplicationContext()).withInitListener(new g(16)).initialize();
+        AudienceNetworkAds.buildInitSettings(getApplicationContext()).withInitListener(new AudienceNetworkInitListener(16)).initialize();
 
         AdapterStatusLogger adapterStatusLogger = new AdapterStatusLogger();
         zzej.b().c(this, adapterStatusLogger);
