@@ -485,7 +485,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
     public final KeyListener b0(KeyListener listener) {
         // Number key listeners are returned unchanged; any other listener is wrapped.
         return !(listener instanceof NumberKeyListener)
-                ? ((com.google.firebase.heartbeatinfo.d) ((androidx.emoji2.viewsintegration.b) d_3).c).V(listener)
+                ? ((com.google.firebase.heartbeatinfo.NoOpHelper) ((androidx.emoji2.viewsintegration.b) d_3).c).getKeyListener(listener)
                 : listener;
     }
 
@@ -597,7 +597,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
         } finally {
             array.recycle();
         }
-        ((com.google.firebase.heartbeatinfo.d) ((androidx.emoji2.viewsintegration.b) d_3).c).i0(enabled);
+        ((com.google.firebase.heartbeatinfo.NoOpHelper) ((androidx.emoji2.viewsintegration.b) d_3).c).setEnabled(enabled);
     }
 
     // Reads the program entries of a section and registers a reader for each program PID.
@@ -643,7 +643,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
             helper.getClass();
             wrapped = null;
         } else {
-            wrapped = ((com.google.firebase.heartbeatinfo.d) helper.c).d0(connection, info);
+            wrapped = ((com.google.firebase.heartbeatinfo.NoOpHelper) helper.c).onCreateInputConnection(connection, info);
         }
         return wrapped;
     }

@@ -8,7 +8,7 @@ import com.talremex.greetings.util.utils.StorageViewModel
 /**
  * Makes the app's view models that are built with the repository.
  */
-class ViewModelFactory(private val repository: com.google.firebase.heartbeatinfo.d) : ViewModelProvider.Factory {
+class ViewModelFactory(private val repository: com.google.firebase.heartbeatinfo.NoOpHelper) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when {
         modelClass.isAssignableFrom(MainViewModel::class.java) -> MainViewModel() as T

@@ -47,7 +47,7 @@ public abstract class AppContext extends Application implements Application.Acti
         AdsHandler.fetchAdConfig(getApplicationContext());
         Context applicationContext = getApplicationContext();
         com.google.firebase.database.snapshot.b.m(applicationContext, "applicationContext");
-        com.google.firebase.heartbeatinfo.d heartbeatInfo = new com.google.firebase.heartbeatinfo.d();
+        com.google.firebase.heartbeatinfo.NoOpHelper inHouseListener = new com.google.firebase.heartbeatinfo.NoOpHelper();
         // Built once per process; Retrofit requires the base URL to end with "/".
         if (RetrofitClient.adsRetrofit == null) {
             RetrofitClient.adsRetrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.gson.a(new n())).baseUrl(getString(R.string.inhouse_base_url)).build();
@@ -55,7 +55,7 @@ public abstract class AppContext extends Application implements Application.Acti
         Retrofit retrofit = RetrofitClient.adsRetrofit;
         com.google.firebase.database.snapshot.b.k(retrofit);
         // Asynchronous: onCreate goes on at once and InHouseCallback runs later.
-        retrofit.create(AdConfigService.class).fetchInHouseAd().enqueue(new InHouseCallback(applicationContext, heartbeatInfo));
+        retrofit.create(AdConfigService.class).fetchInHouseAd().enqueue(new InHouseCallback(applicationContext, inHouseListener));
         AudienceNetworkAds.buildInitSettings(getApplicationContext()).withInitListener(new AudienceNetworkInitListener(16)).initialize();
 
         AdapterStatusLogger adapterStatusLogger = new AdapterStatusLogger();

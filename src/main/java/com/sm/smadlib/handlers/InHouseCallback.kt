@@ -11,11 +11,11 @@ import retrofit2.Response
 
 /**
  * Retrofit callback that stores the filtered in-house ad list as JSON and reports the outcome
- * through c0 when a listener is given.
+ * through NoOpHelper.onInHouseAdsLoaded when a listener is given.
  */
 class InHouseCallback(
     private val context: Context,
-    private val listener: com.google.firebase.heartbeatinfo.d?
+    private val listener: com.google.firebase.heartbeatinfo.NoOpHelper?
 ) : Callback<InHouse> {
     override fun onResponse(call: Call<InHouse>, response: Response<InHouse>) {
         if (response.isSuccessful) {
@@ -47,16 +47,16 @@ class InHouseCallback(
             }
             // A successful response with a null body still reports true and leaves the stored list
             // unchanged.
-            if (listener != null) com.google.firebase.heartbeatinfo.d.c0(true)
+            if (listener != null) com.google.firebase.heartbeatinfo.NoOpHelper.onInHouseAdsLoaded(true)
             println("Kiran initInHouseAd onResponse $house")
         } else {
             println("Kiran initInHouseAd onResponse unsuccessful")
-            if (listener != null) com.google.firebase.heartbeatinfo.d.c0(false)
+            if (listener != null) com.google.firebase.heartbeatinfo.NoOpHelper.onInHouseAdsLoaded(false)
         }
     }
 
     override fun onFailure(call: Call<InHouse>, t: Throwable) {
         println("Kiran initInHouseAd onFailure ${t.message}")
-        if (listener != null) com.google.firebase.heartbeatinfo.d.c0(false)
+        if (listener != null) com.google.firebase.heartbeatinfo.NoOpHelper.onInHouseAdsLoaded(false)
     }
 }

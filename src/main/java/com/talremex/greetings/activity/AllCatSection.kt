@@ -8,7 +8,7 @@ import androidx.privacysandbox.ads.adservices.java.internal.a
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
@@ -39,7 +39,7 @@ class AllCatSection : AppCompatActivity() {
             model.catLiveData.observe(this, FunctionObserver(3, l(this, 3)))
             model.loadCategory(folder)
         } else {
-            val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+            val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
             model.catLiveData.observe(this, hideProgress)
             model.catLiveData.observe(this, FunctionObserver(3, a(this, 3, title)))
             model.loadCategory(folder)

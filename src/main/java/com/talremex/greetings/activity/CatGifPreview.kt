@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.l
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityPagerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
@@ -23,7 +23,7 @@ class CatGifPreview : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPagerBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
-        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(4, l(this, 4)))
         model.loadCategory(intent.getStringExtra("catName")!!)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
 import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
@@ -22,7 +22,7 @@ class GifsListPreview : AppCompatActivity() {
         b = ActivityListBinding.inflate(layoutInflater)
         setContentView(b.rootView)
         val folder = intent.getStringExtra("catName")!!
-        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(4, a(this, 4, folder)))
         model.loadCategory(folder)
     }

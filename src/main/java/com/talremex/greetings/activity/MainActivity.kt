@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity() {
 
         mainViewModel = ViewModelProvider(
             this,
-            ViewModelFactory(com.google.firebase.heartbeatinfo.d(null))
+            ViewModelFactory(com.google.firebase.heartbeatinfo.NoOpHelper(null))
         ).get(MainViewModel::class.java)
 
 
@@ -349,7 +349,7 @@ class MainActivity : AppCompatActivity() {
         }
         dialog.show()
 
-        val reviewState = com.google.firebase.heartbeatinfo.d()
+        val reviewState = com.google.firebase.heartbeatinfo.NoOpHelper()
         // The in-app review flow starts only when both the manager and a prepared review info
         // exist. Otherwise nothing is requested.
         if (AdsHandler.reviewManager != null && AdsHandler.reviewInfo != null) {

@@ -813,7 +813,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               CardsClickListener nextListener = new CardsClickListener(this, 6);
                                               nextBinding.nextBtn.setOnClickListener(nextListener);
                                               ViewModelProvider storageModels = new ViewModelProvider(this,
-                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.d(null)));
+                                                  new ViewModelFactory(new com.google.firebase.heartbeatinfo.NoOpHelper(null)));
                                               mainViewModel = storageModels.get(StorageViewModel.class);
                                               (stickerViewModel = storageModels.get("stickers", StorageViewModel.class))
                                                   .loadCategory("CreateCards/Stickers");

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.privacysandbox.ads.adservices.java.internal.a
 import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
 import com.talremex.greetings.activity.FunctionObserver
@@ -24,7 +24,7 @@ class FramesCat : AppCompatActivity() {
         binding = ActivityRecyclerBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val catName = intent.getStringExtra("catName") ?: ""
-        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(7, a(this, 7, catName)))
         model.loadCategory("Frames/$catName")
     }

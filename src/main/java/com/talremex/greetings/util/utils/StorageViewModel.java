@@ -14,9 +14,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class StorageViewModel extends c1 {
     public final MutableLiveData catLiveData;
-    public final com.google.firebase.heartbeatinfo.d persistence;
+    public final com.google.firebase.heartbeatinfo.NoOpHelper persistence;
 
-    public StorageViewModel(com.google.firebase.heartbeatinfo.d persistence) {
+    public StorageViewModel(com.google.firebase.heartbeatinfo.NoOpHelper persistence) {
         super();
         this.persistence = persistence;
         this.catLiveData = new MutableLiveData();

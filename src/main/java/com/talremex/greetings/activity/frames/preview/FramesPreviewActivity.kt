@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.ActivityCallbackDispatcher
@@ -40,7 +40,7 @@ class FramesPreviewActivity : AppCompatActivity() {
         binding = ActivityFramePreviewBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         val pst = intent.getIntExtra("pst", 0)
-        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             Glide.with(this).load((list as List<*>)[pst]).into(binding.frame)
         })

@@ -11,7 +11,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.MultiViewPreviewAdapter
 import com.talremex.greetings.databinding.ActivityPagerBinding
@@ -44,7 +44,7 @@ class Cards : AppCompatActivity() {
         binding = ActivityPagerBinding.inflate(layoutInflater)
         setContentView(requireBinding().rootView)
         catName = intent.getStringExtra("catName")
-        mainViewModel = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        mainViewModel = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         quotesViewModel = ViewModelProvider(this).get(CategoryViewModel::class.java)
         val buttons = requireBinding()
         buttons.imageButton.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.google.firebase.heartbeatinfo.d
+import com.google.firebase.heartbeatinfo.NoOpHelper
 import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.ImageListAdapter
 import com.talremex.greetings.databinding.ActivityListBinding
@@ -21,7 +21,7 @@ class ImageListActivity : AppCompatActivity() {
         setContentView(binding.rootView)
         val catName = intent.getStringExtra("catName") ?: ""
         val subCatName = intent.getStringExtra("subCatName") ?: "Cards"
-        val model = ViewModelProvider(this, ViewModelFactory(d(null))).get(StorageViewModel::class.java)
+        val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, Observer<Any?> { list ->
             binding.progressBar.visibility = View.GONE
             binding.recyclerView.adapter = ImageListAdapter(this, list as List<*>, catName, subCatName)
