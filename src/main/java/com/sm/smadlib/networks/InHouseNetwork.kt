@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.SplashAdListener
+import com.bumptech.glide.Glide
 import com.inmobi.media.ye
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.SplaceScreen
@@ -47,11 +48,7 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
                 val adView = ImageView(ctx)
                 // Lets the ImageView keep the loaded image's aspect ratio.
                 adView.adjustViewBounds = true
-                val requestBuilder = com.bumptech.glide.b.f(adView).p(imageUrl)
-                requestBuilder.H(
-                    BannerImageListener(adView, resultCallback, inhousead), null,
-                    requestBuilder, com.bumptech.glide.util.Executors.mainThreadExecutor()
-                )
+                Glide.with(adView).load(imageUrl).into(BannerImageListener(adView, resultCallback, inhousead))
                 adView.setOnClickListener(ClickActionListener(inhousead, ctx, this, 4))
             } catch (e: Exception) {
                 println("Milo Inhouse Exception " + e.message)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.google.firebase.storage.StorageReference
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.AllCatSection
@@ -78,13 +79,12 @@ class CategoryImageAdapter(
                 val imagePath = images[adjustedPosition]
                 // The raw resource is loaded as the placeholder request shown while the image
                 // loads.
-                com.bumptech.glide.b.e(this.context).o(imagePath)
-                    .P(
-                        com.bumptech.glide.b.b(this.context)
-                            .f(context)
-                            .n(R.raw.f),
+                Glide.with(this.context).load(imagePath)
+                    .thumbnail(
+                        Glide.with(context)
+                            .load(R.raw.f),
                     )
-                    .G(holder.images)
+                    .into(holder.images)
                 holder.images.setOnClickListener(CatPreviewClickListener(this,adjustedPosition,7))
             }
         }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.google.firebase.database.snapshot.b;
 import com.inmobi.media.ye;
 import com.talremex.greetings.R;
@@ -68,8 +70,8 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 System.out.println("ImageName" + imageName);
                 // Glide loads the reference into the view, showing the placeholder request until
                 // it arrives.
-                com.bumptech.glide.b.e(context2).o(imageName)
-                        .P(com.bumptech.glide.b.b(context2).f(context2).n(placeholder)).G(imagesHolder.images);
+                Glide.with(context2).load(imageName)
+                        .thumbnail(Glide.with(context2).load(placeholder)).into(imagesHolder.images);
                 // Image rows use click mode 8 and gif rows use mode 9.
                 imagesHolder.images.setOnClickListener(new CatPreviewClickListener(this, i, 8));
                 return;
@@ -78,8 +80,8 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 b.n(gifHolder, "holder");
                 com.google.firebase.storage.StorageReference imageName2 = (com.google.firebase.storage.StorageReference) items.get(i);
                 System.out.println("ImageName" + imageName2);
-                com.bumptech.glide.b.e(context2).o(imageName2)
-                        .P(com.bumptech.glide.b.b(context2).f(context2).n(placeholder)).G(gifHolder.images);
+                Glide.with(context2).load(imageName2)
+                        .thumbnail(Glide.with(context2).load(placeholder)).into(gifHolder.images);
                 gifHolder.images.setOnClickListener(new CatPreviewClickListener(this, i, 9));
                 return;
         }

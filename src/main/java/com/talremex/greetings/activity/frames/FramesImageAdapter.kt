@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.google.firebase.storage.StorageReference
 import com.talremex.greetings.R
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener
@@ -76,10 +77,10 @@ class FramesImageAdapter(
                 if (adjustedPosition >= 0 && adjustedPosition < images.size) {
                     val imagePath = images[adjustedPosition]
 
-                    com.bumptech.glide.b.e(this.context)
-                        .o(imagePath)
-                        .q(R.drawable.loading)
-                        .G(holder.images)
+                    Glide.with(this.context)
+                        .load(imagePath)
+                        .placeholder(R.drawable.loading)
+                        .into(holder.images)
                     holder.images.setOnClickListener(CatPreviewClickListener(this, adjustedPosition, 3))
 
                 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.zalralix.dailywishesgreeings.model.createCardModel.ColorModel;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.CatPreviewClickListener;
@@ -125,7 +127,7 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
                 com.google.firebase.database.snapshot.b.n((StickerHolder) l1Var, "holder");
                 // The raw resource loads as a thumbnail placeholder while the sticker itself
                 // loads.
-                com.bumptech.glide.b.e(this.context).o(this.colorList.get(i10)).P(com.bumptech.glide.b.b(this.context).f(this.context).n(R.raw.f)).G(((StickerHolder) l1Var).stickerView);
+                Glide.with(this.context).load(this.colorList.get(i10)).thumbnail(Glide.with(this.context).load(R.raw.f)).into(((StickerHolder) l1Var).stickerView);
                 ((StickerHolder) l1Var).stickerView.setOnClickListener(new CatPreviewClickListener(this, i10, 5));
                 return;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.m;
+import com.bumptech.glide.Glide;
 import com.inmobi.media.ye;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.ActivityCallbackDispatcher;
@@ -90,7 +90,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 Object obj = this.imageList.get(i10);
                 com.google.firebase.database.snapshot.b.m(obj, "imageList[position]");
                 Image image = (Image) obj;
-                ((m) com.bumptech.glide.b.e(this.context).p(image.getIcon()).q(R.drawable.images)).G(catIconHolder.imageView);
+                Glide.with(this.context).load(image.getIcon()).placeholder(R.drawable.images).into(catIconHolder.imageView);
                 // Binding the checked row also reports it to the listener, so the callback runs
                 // again each time that row is rebound, such as after scrolling.
                 if (this.checkedPosition == i10) {
@@ -114,7 +114,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 com.google.firebase.database.snapshot.b.m(obj2, "imageList[position]");
                 Image image2 = (Image) obj2;
                 ((Image) this.imageList.get(i10)).getName();
-                ((m) com.bumptech.glide.b.e(this.context).p(image2.getIcon()).q(R.drawable.images)).G(catIconListHolder.imageView);
+                Glide.with(this.context).load(image2.getIcon()).placeholder(R.drawable.images).into(catIconListHolder.imageView);
                 // Unlike mode 0, the checked row in mode 1 has no click listener, not even one
                 // that a recycled holder kept, so tapping the current selection does nothing.
                 if (this.checkedPosition == i10) {
@@ -137,7 +137,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 Object obj3 = this.imageList.get(i10);
                 com.google.firebase.database.snapshot.b.m(obj3, "imageList[position]");
                 Subset subset = (Subset) obj3;
-                ((m) com.bumptech.glide.b.e(this.context).p(subset.getIcon()).q(R.drawable.loadingffff)).G(photoHolder.image);
+                Glide.with(this.context).load(subset.getIcon()).placeholder(R.drawable.loadingffff).into(photoHolder.image);
                 photoHolder.image.setOnClickListener(new CatPreviewClickListener(this, i10, 6));
                 return;
         }
