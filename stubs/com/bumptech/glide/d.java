@@ -1,6 +1,5 @@
-// Short-named piece of Glide 4.16.0: AppGlideModule, with statics that R8 merged into it. Real
-// Glide finds a subclass through its manifest entry (meta-data value "GlideModule") and calls
-// registerComponents, which hands on to B with the short-named Glide and Registry.
+// Short-named class of statics that R8 merged under a Glide name (the AppGlideModule's): the app's
+// default SharedPreferences and its view-to-bitmap helper.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -10,21 +9,9 @@ import android.graphics.Canvas;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import com.bumptech.glide.module.GlideModule;
-
 @SuppressWarnings("deprecation")
-public abstract class d implements GlideModule {
-    /** registerComponents */
-    public void B(Context context, b glide, k registry) {
-    }
-
-    @Override
-    public final void registerComponents(Context context, Glide glide, Registry registry) {
-        B(context, new b(glide), new k(registry));
-    }
-
-    @Override
-    public void applyOptions(Context context, GlideBuilder builder) {
+public final class d {
+    private d() {
     }
 
     /** The app's default SharedPreferences. */

@@ -1,7 +1,7 @@
 package androidx.cardview.widget;
 
 import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.data.mediastore.c;
+import com.bumptech.glide.load.data.mediastore.StorageStreamFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -39,7 +39,7 @@ public final class a implements ModelLoaderFactory<StorageReference, InputStream
     @Override
     public LoadData<InputStream> buildLoadData(StorageReference ref, int width, int height, Options options) {
         // Cached by the reference's path; the fetcher opens the file
-        return new LoadData<>(new StorageKey(ref), new c(ref));
+        return new LoadData<>(new StorageKey(ref), new StorageStreamFetcher(ref));
     }
 
     @Override

@@ -1,25 +1,27 @@
 package com.talremex.greetings.util.utils;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.BufferedInputStream;
+import java.io.InputStream;
 
 /**
  * Hands the opened download stream to Glide once the Firebase stream task succeeds.
  */
 public final class FirebaseStreamListener implements OnSuccessListener{
-    public final com.bumptech.glide.load.data.mediastore.c callback;
-    public final com.bumptech.glide.load.data.d dataCallback;
+    public final com.bumptech.glide.load.data.mediastore.StorageStreamFetcher callback;
+    public final DataFetcher.DataCallback<? super InputStream> dataCallback;
 
     @Override
     public final void onSuccess(Object result) {
         com.google.firebase.storage.StreamDownloadTask.TaskSnapshot snapshot = (com.google.firebase.storage.StreamDownloadTask.TaskSnapshot) result;
         // Keep the opened stream on the fetcher so it can be closed later
-        BufferedInputStream stream = (BufferedInputStream) (callback.c_3 = snapshot.getStream());
-        this.dataCallback.j(stream);
+        BufferedInputStream stream = (BufferedInputStream) (callback.stream = snapshot.getStream());
+        this.dataCallback.onDataReady(stream);
     }
 
-    public FirebaseStreamListener(com.bumptech.glide.load.data.mediastore.c callback, com.bumptech.glide.load.data.d dataCallback) {
+    public FirebaseStreamListener(com.bumptech.glide.load.data.mediastore.StorageStreamFetcher callback, DataFetcher.DataCallback<? super InputStream> dataCallback) {
         this.callback = callback;
         this.dataCallback = dataCallback;
     }

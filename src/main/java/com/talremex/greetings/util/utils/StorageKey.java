@@ -1,5 +1,7 @@
 package com.talremex.greetings.util.utils;
 
+import com.bumptech.glide.load.Key;
+
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -7,11 +9,11 @@ import java.security.MessageDigest;
  * Glide cache key for a storage reference: the digest uses only the path, while equality uses the
  * reference itself.
  */
-public final class StorageKey implements com.bumptech.glide.load.h {
+public final class StorageKey implements Key {
     public final com.google.firebase.storage.StorageReference storageRef;
 
     @Override
-    public final void b(MessageDigest digest) {
+    public final void updateDiskCacheKey(MessageDigest digest) {
         // Uses the platform default charset, so keys for non-ASCII paths can differ between
         // devices with different defaults.
         byte[] bytes = storageRef.uri.getPath().getBytes(Charset.defaultCharset());

@@ -3,7 +3,6 @@ package com.bumptech.glide.load.data.mediastore;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.d;
 import com.google.firebase.storage.StorageReference;
 import com.talremex.greetings.util.utils.FirebaseStreamListener;
 
@@ -14,27 +13,27 @@ import java.io.InputStream;
  * The app's Glide fetcher of a Storage reference: opens the file's stream, which
  * FirebaseStreamListener keeps here and hands to Glide.
  */
-public final class c implements DataFetcher<InputStream> {
+public final class StorageStreamFetcher implements DataFetcher<InputStream> {
     private final StorageReference ref;
     // The opened stream, closed in cleanup
-    public InputStream c_3;
+    public InputStream stream;
 
-    public c(StorageReference ref) {
+    public StorageStreamFetcher(StorageReference ref) {
         this.ref = ref;
     }
 
     @Override
     public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
         ref.getStream()
-                .addOnSuccessListener(new FirebaseStreamListener(this, new d(callback)))
+                .addOnSuccessListener(new FirebaseStreamListener(this, callback))
                 .addOnFailureListener(callback::onLoadFailed);
     }
 
     @Override
     public void cleanup() {
-        if (c_3 != null) {
+        if (stream != null) {
             try {
-                c_3.close();
+                stream.close();
             } catch (IOException ignored) {
             }
         }
