@@ -176,7 +176,7 @@ public class EditorTest {
         assertEquals(Collections.singletonList(quote), page.getTextStickerView().stickers);
         page.getBinding().sticker.performClick();
         Screens.settle();
-        tap(row(page.stickerBinding.f_3, 0));
+        tap(row(page.stickerBinding.rv, 0));
         StickerImageView sticker = page.helper;
         assertSame(page.getBinding().stickerContainer, sticker.getParent());
         Screens.settle();
@@ -280,7 +280,7 @@ public class EditorTest {
         row(page.getImageaddBinding().catIconRv, 0);
         Screens.settle();
         assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
-        String stickers = ((StickerAdapter) page.stickerBinding.f_3.getAdapter()).outputList.toString();
+        String stickers = ((StickerAdapter) page.stickerBinding.rv.getAdapter()).outputList.toString();
         assertTrue(stickers, stickers.contains("/CreateCards/Stickers/") && !stickers.contains("/Category/"));
     }
 
@@ -317,7 +317,7 @@ public class EditorTest {
         page.getAddImageDialog().dismiss();
         page.getBinding().sticker.performClick();
         Screens.settle();
-        tap(row(page.stickerBinding.f_3, 1));
+        tap(row(page.stickerBinding.rv, 1));
         StickerImageView sticker = page.helper;
         Screens.settle();
         int width = sticker.getWidth();

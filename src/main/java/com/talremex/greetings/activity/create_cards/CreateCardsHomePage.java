@@ -73,7 +73,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   public ArrayList<Image> items;
   public String pendingText;
   public ActivityCreateHomePageBinding b;
-  public com.bumptech.glide.load.resource.transcode.a stickerBinding;
+  public com.bumptech.glide.load.resource.transcode.StickerdialogBinding stickerBinding;
   public Dialog stickerDialog;
   public StorageViewModel mainViewModel;
   // The sticker list's own listing, apart from the background list's mainViewModel
@@ -541,15 +541,15 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           getBinding().sticker.setImageResource(R.drawable.sticker__2_);
           getBinding().fontcolorlistlayout.setVisibility(8);
           // The sticker dialog and its binding are built anew on every tap.
-          this.stickerBinding = com.bumptech.glide.load.resource.transcode.a.p(getLayoutInflater());
+          this.stickerBinding = com.bumptech.glide.load.resource.transcode.StickerdialogBinding.inflate(getLayoutInflater());
           this.stickerDialog = new Dialog(this, R.style.addbgWideDialog);
           Dialog dialog = getStickerDialog();
-          com.bumptech.glide.load.resource.transcode.a contentBinding = this.stickerBinding;
+          com.bumptech.glide.load.resource.transcode.StickerdialogBinding contentBinding = this.stickerBinding;
           if (contentBinding == null) {
             com.google.firebase.database.snapshot.b.O("stickerBinding");
             throw null;
           }
-          dialog.setContentView(contentBinding.n());
+          dialog.setContentView(contentBinding.getRoot());
           Window window = getStickerDialog().getWindow();
           if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
@@ -568,22 +568,22 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           if (attributes != null) {
             attributes.windowAnimations = R.style.DialogTheme4;
           }
-          com.bumptech.glide.load.resource.transcode.a adBinding = this.stickerBinding;
+          com.bumptech.glide.load.resource.transcode.StickerdialogBinding adBinding = this.stickerBinding;
           if (adBinding == null) {
             com.google.firebase.database.snapshot.b.O("stickerBinding");
             throw null;
           }
-          LinearLayout bannerContainer = (LinearLayout) adBinding.d_3;
+          LinearLayout bannerContainer = adBinding.adContainer;
           com.google.firebase.database.snapshot.b.m(bannerContainer, "stickerBinding.adContainer");
           if (u.t) {
             new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
           }
-          com.bumptech.glide.load.resource.transcode.a listBinding = this.stickerBinding;
+          com.bumptech.glide.load.resource.transcode.StickerdialogBinding listBinding = this.stickerBinding;
           if (listBinding == null) {
             com.google.firebase.database.snapshot.b.O("stickerBinding");
             throw null;
           }
-          RecyclerView stickerList = (RecyclerView) listBinding.f_3;
+          RecyclerView stickerList = listBinding.rv;
           StorageViewModel viewModel = this.stickerViewModel;
           if (viewModel == null) {
             com.google.firebase.database.snapshot.b.O("stickerViewModel");

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.impl.model.TextlistdialogBinding
 import androidx.lifecycle.ViewModelProvider
-import com.bumptech.glide.load.resource.transcode.a
+import com.bumptech.glide.load.resource.transcode.StickerdialogBinding
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -25,7 +25,7 @@ import com.talremex.greetings.view_model.Image
  */
 class Cards : AppCompatActivity() {
     private var binding: ActivityPagerBinding? = null
-    lateinit var cardsIconBinding: a
+    lateinit var cardsIconBinding: StickerdialogBinding
     var cardsDialog: Dialog? = null
     var quotesBinding: TextlistdialogBinding? = null
     var quotesDialog: Dialog? = null

@@ -32,7 +32,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
 
             0 -> {
                 cards.cardsIconBinding =
-                    com.bumptech.glide.load.resource.transcode.a.p(
+                    com.bumptech.glide.load.resource.transcode.StickerdialogBinding.inflate(
                         cards.layoutInflater
                     )
 
@@ -41,7 +41,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 cards.cardsDialog = Dialog(cards, R.style.addbgWideDialog)
 
                 (cards).requireCardsDialog()
-                    .setContentView((cards.cardsIconBinding.n()))
+                    .setContentView((cards.cardsIconBinding.root))
                 (cards).requireCardsDialog().setCancelable(true)
                 (cards).requireCardsDialog().window?.setBackgroundDrawable(
                     ColorDrawable(Color.TRANSPARENT)
@@ -49,7 +49,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 (cards).requireCardsDialog().window?.setGravity(Gravity.BOTTOM)
 
                 val adcontainer: LinearLayout =
-                    (cards.cardsIconBinding.d_3 as LinearLayout)
+                    cards.cardsIconBinding.adContainer
 
                 // The banner is posted one second later on the main looper, so it is added after
                 // the dialog has been shown.
@@ -65,7 +65,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
                 // Mode 1 is passed to the result callback so the fetched list is treated as card
                 // images and bound to this RecyclerView.
                 val rvBackground =
-                    (cards.cardsIconBinding.f_3 as RecyclerView)
+                    cards.cardsIconBinding.rv
                 (cards).mainViewModel.loadCategory(
                     "AllGreetings" + "/" +
                             cards.catName + "/" + "Cards"
