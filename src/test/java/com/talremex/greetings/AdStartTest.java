@@ -2,6 +2,7 @@ package com.talremex.greetings;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 
 import com.google.gson.Gson;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AdStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = com.bumptech.glide.d.m(app);
+    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 
     @Test
     public void startFetchesConfigAndInHouseListSetsUpNetworksAndRequestsReview() throws Exception {

@@ -2,6 +2,7 @@ package com.talremex.greetings;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public class AdViewsTest {
     @Test
     public void inHouseMrecShowsItsImageAndItsClickOpensTheStoreAndReports() throws Exception {
         MainActivity home = Screens.start(MainActivity.class);
-        assertTrue(Screens.until(() -> com.bumptech.glide.d.m(home).contains("inhouse"), 50));
+        assertTrue(Screens.until(() -> PreferenceManager.getDefaultSharedPreferences(home).contains("inhouse"), 50));
         MobileAds.failLoads = AudienceNetworkAds.failLoads = AppLovinSdk.failLoads = true;
         ImageView ad = (ImageView) mrec(home);
         assertNotNull(ad.getDrawable());

@@ -2,6 +2,7 @@ package com.sm.smadlib.handlers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import org.json.JSONObject;
 
@@ -49,7 +50,7 @@ public final class AdConfigCallback implements Callback {
                     JSONObject jSONObject3 = jSONObject.getJSONObject("interval");
                     String jSONObject4 = jSONObject.getJSONObject("placement").toString();
                     com.google.firebase.database.snapshot.b.m(jSONObject4, "ob.getJSONObject(\"placement\").toString()");
-                    SharedPreferences preferences = com.bumptech.glide.d.m(context2);
+                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context2);
                     com.google.firebase.database.snapshot.b.m(preferences, "sp");
                     SharedPreferences.Editor edit = preferences.edit();
                     com.google.firebase.database.snapshot.b.m(edit, "editor");

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import androidx.media2.player.m0;
@@ -134,7 +135,7 @@ public final class AdsHandler {
                 // Only show when the configured interval (seconds) has passed since the last ad
                 Context applicationContext = activity.getApplicationContext();
                 b.m(applicationContext, "activity.applicationContext");
-                SharedPreferences preferences = com.bumptech.glide.d.m(applicationContext);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext);
                 // ads.c_3 holds the last-shown time in milliseconds. For example, 20,000 ms ago
                 // gives 20 s, which passes the default gap of 15 s.
                 long elapsedSeconds = (System.currentTimeMillis() - ads.c_3) / 1000;
@@ -173,13 +174,13 @@ public final class AdsHandler {
             b.k(ctx);
             // The per-network ad unit ids come from the saved "placement" JSON. When it is absent,
             // getNetworkJson returns null and every id falls back to the string resources.
-            String placement = com.bumptech.glide.d.m(ctx).getString("placement", null);
+            String placement = PreferenceManager.getDefaultSharedPreferences(ctx).getString("placement", null);
             HashMap adPriorityMap = new HashMap();
 
             // The "priority" JSON maps a network name to its priority number, for example
             // {"Admob":1,"Fb":2}. Without a saved value, the bundled default config string is
             // used.
-            String adConfig = com.bumptech.glide.d.m(ctx).getString("priority", ctx.getString(R.string.default_ad_config_string));
+            String adConfig = PreferenceManager.getDefaultSharedPreferences(ctx).getString("priority", ctx.getString(R.string.default_ad_config_string));
             System.out.println("Rowan adconfig createAdsPriority " + adConfig + " ");
             JSONObject jsonObject = new JSONObject(adConfig);
             Iterator<String> keys = jsonObject.keys();

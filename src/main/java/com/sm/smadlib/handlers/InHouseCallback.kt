@@ -1,6 +1,7 @@
 package com.sm.smadlib.handlers
 
 import android.content.Context
+import android.preference.PreferenceManager
 import android.telephony.TelephonyManager
 import com.google.gson.Gson
 import com.talremex.greetings.R
@@ -39,7 +40,7 @@ class InHouseCallback(
                 // An empty filtered list is still written, as "[]", replacing any earlier value
                 // under "inhouse".
                 s = g.toJson(list)
-                com.bumptech.glide.d.m(
+                PreferenceManager.getDefaultSharedPreferences(
                     context
                 ).edit()
                     .putString("inhouse", s)

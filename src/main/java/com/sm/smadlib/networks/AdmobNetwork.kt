@@ -3,6 +3,7 @@ package com.sm.smadlib.networks
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import android.preference.PreferenceManager
 import android.view.View
 import androidx.fragment.app.SplashAdListener
 import com.google.android.gms.ads.AdRequest
@@ -44,7 +45,7 @@ class AdmobNetwork(val config: AdNetworkConfig) : AdNetwork {
     }
 
     fun isIntervalElapsed(activity: Context): Boolean {
-        val prefs = com.bumptech.glide.d.m(activity)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
         // Minimum number of seconds between two interstitials
         val admobAppResumeTime: Long = prefs.getLong("admob", 60L)
         val currentTime = System.currentTimeMillis()

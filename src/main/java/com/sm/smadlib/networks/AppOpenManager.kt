@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -46,7 +47,7 @@ class AppOpenManager(val application: AppContext) : Application.ActivityLifecycl
         loadCallback = AppOpenLoadCallback(this)
 
         val context: Context = application
-        val prefs = com.bumptech.glide.d.m(context)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         val networkJson = AdsHandler.getNetworkJson(prefs.getString("placement", null), "Admob")
         val request = AdRequest.Builder().build()
 
