@@ -42,6 +42,7 @@ import androidx.room.x;
 import androidx.room.z;
 
 import com.bumptech.glide.load.engine.f0;
+import com.bumptech.glide.util.Preconditions;
 import com.google.ads.mediation.adcolony.AdColonyMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.client.zzba;
@@ -665,7 +666,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
         com.bumptech.glide.load.engine.cache.b lock;
         synchronized (this) {
             Object entry = ((Map) c_3).get(key);
-            com.bumptech.glide.e.h(entry);
+            Preconditions.checkNotNull(entry);
             lock = (com.bumptech.glide.load.engine.cache.b) entry;
             // Releasing a key not held is a programming error and fails fast instead of letting
             // the count go negative.

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import com.bumptech.glide.e;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.datatransport.runtime.scheduling.persistence.AudienceNetworkInitListener;
 import com.google.android.gms.ads.MobileAds;
@@ -29,6 +28,7 @@ import com.talremex.greetings.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import retrofit2.Retrofit;
 
 /**
@@ -62,7 +62,7 @@ public abstract class AppContext extends Application implements Application.Acti
         zzej.b().c(this, adapterStatusLogger);
 
         RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
-        List testDeviceIds = e.F("3875194BE05926925DAAD59A51AA90AF");
+        List testDeviceIds = CollectionsKt.listOf("3875194BE05926925DAAD59A51AA90AF");
         ArrayList deviceIdList = builder.d;
         // Clearing first leaves exactly the IDs from the list above, none kept from before.
         deviceIdList.clear();

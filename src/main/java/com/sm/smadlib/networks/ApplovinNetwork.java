@@ -14,6 +14,7 @@ import com.talremex.greetings.activity.SplaceScreen;
 import com.sm.smadlib.listeners.AdListener;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * AppLovin MAX back-end. Only MREC and interstitial formats load, and banners return null.
@@ -53,7 +54,7 @@ public final class ApplovinNetwork implements AdNetwork {
         String adUnitId = this.placementIds.mRectPlacementId;
         MaxAdFormat maxAdFormat = MaxAdFormat.MREC;
         com.google.firebase.database.snapshot.b.m(maxAdFormat, "MREC");
-        kotlinx.coroutines.h continuation = new kotlinx.coroutines.h(1, com.bumptech.glide.e.B(adContinuation));
+        kotlinx.coroutines.h continuation = new kotlinx.coroutines.h(1, IntrinsicsKt.intercepted(adContinuation));
         continuation.u();
         MaxAdView maxAdView = new MaxAdView(adUnitId, maxAdFormat, activity);
         // The listener is attached before loadAd so that neither load outcome is missed.

@@ -14,6 +14,7 @@ import com.talremex.greetings.activity.SplaceScreen;
 import com.sm.smadlib.listeners.AdListener;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Audience Network back-end: an entry interstitial for the splash screen, a regular interstitial
@@ -59,7 +60,7 @@ public final class FanNetwork implements AdNetwork {
      * Suspends until FbBannerAdListener resumes with the AdView, or with null on an error.
      */
     private Object loadAdView(Activity activity, String placementId, AdSize adSize, Continuation<? super View> adContinuation) {
-        kotlinx.coroutines.h continuation = new kotlinx.coroutines.h(1, com.bumptech.glide.e.B(adContinuation));
+        kotlinx.coroutines.h continuation = new kotlinx.coroutines.h(1, IntrinsicsKt.intercepted(adContinuation));
         continuation.u();
         AdView adView = new AdView(activity, placementId, adSize);
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(new FbBannerAdListener(continuation, adView)).build());
