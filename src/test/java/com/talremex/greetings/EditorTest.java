@@ -280,7 +280,7 @@ public class EditorTest {
         row(page.getImageaddBinding().catIconRv, 0);
         Screens.settle();
         assertTrue(cardsOf(cards), cardsOf(cards).contains("/Category/Birthday/"));
-        String stickers = ((StickerAdapter) page.stickerBinding.rv.getAdapter()).outputList.toString();
+        String stickers = ((StickerAdapter) page.stickerBinding.rv.getAdapter()).items.toString();
         assertTrue(stickers, stickers.contains("/CreateCards/Stickers/") && !stickers.contains("/Category/"));
     }
 

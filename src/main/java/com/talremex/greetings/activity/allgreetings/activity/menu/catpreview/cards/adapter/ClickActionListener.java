@@ -17,72 +17,72 @@ import com.sm.smadlib.networks.InHouseNetwork;
  * an item click forwarded from one of the view holders, or an in-house ad click.
  */
 public final class ClickActionListener implements View.OnClickListener {
-    public final int switching_field;
-    public final Object pipeline;
-    public final Object cachedSize;
-    public final Object mContext;
+    public final int type;
+    public final Object callbackOrAd;
+    public final Object viewOrContext;
+    public final Object holder;
 
     /**
      * Argument order matters: for types 0 to 3 the first is the callback, the second the clicked
      * view and the third the holder; any other type takes an Inhousead, a Context and an unused
      * third object.
      */
-    public ClickActionListener(Object onItemClickListener, Object onItemClickListener2, Object target, int type) {
-        this.switching_field = type;
-        this.pipeline = onItemClickListener;
-        this.cachedSize = onItemClickListener2;
-        this.mContext = target;
+    public ClickActionListener(Object callbackOrAd, Object viewOrContext, Object holder, int type) {
+        this.type = type;
+        this.callbackOrAd = callbackOrAd;
+        this.viewOrContext = viewOrContext;
+        this.holder = holder;
     }
 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Fields are read once into locals so each case casts the same captured objects.
-        int type = this.switching_field;
-        Object mContext = this.mContext;
-        Object cachedSize = this.cachedSize;
-        Object pipeline = this.pipeline;
+        int type = this.type;
+        Object holder = this.holder;
+        Object viewOrContext = this.viewOrContext;
+        Object callbackOrAd = this.callbackOrAd;
         switch (type) {
             case 0:
-                ((ItemClickCallback) pipeline).onItemClick(((StickerViewHolder) mContext).getAdapterPosition(), (View) cachedSize);
+                ((ItemClickCallback) callbackOrAd).onItemClick(((StickerViewHolder) holder).getAdapterPosition(), (View) viewOrContext);
                 return;
             case 1:
-                ItemClickCallback listener = (ItemClickCallback) pipeline;
-                View ItemView = (View) cachedSize;
-                ProgressViewHolder holder = (ProgressViewHolder) mContext;
-                listener.onItemClick(holder.getAdapterPosition(), ItemView);
+                ItemClickCallback listener = (ItemClickCallback) callbackOrAd;
+                View itemView = (View) viewOrContext;
+                ProgressViewHolder progressHolder = (ProgressViewHolder) holder;
+                listener.onItemClick(progressHolder.getAdapterPosition(), itemView);
                 return;
             case 2:
-                ItemClickCallback listener2 = (ItemClickCallback) pipeline;
-                View ItemView2 = (View) cachedSize;
-                ThumbnailViewHolder holder2 = (ThumbnailViewHolder) mContext;
-                listener2.onItemClick(holder2.getAdapterPosition(), ItemView2);
+                ItemClickCallback listener2 = (ItemClickCallback) callbackOrAd;
+                View itemView2 = (View) viewOrContext;
+                ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) holder;
+                listener2.onItemClick(thumbnailHolder.getAdapterPosition(), itemView2);
                 return;
             case 3:
-                ItemClickCallback listener3 = (ItemClickCallback) pipeline;
-                View ItemView3 = (View) cachedSize;
-                ClickableStickerHolder holder3 = (ClickableStickerHolder) mContext;
-                listener3.onItemClick(holder3.getAdapterPosition(), ItemView3);
+                ItemClickCallback listener3 = (ItemClickCallback) callbackOrAd;
+                View itemView3 = (View) viewOrContext;
+                ClickableStickerHolder stickerHolder = (ClickableStickerHolder) holder;
+                listener3.onItemClick(stickerHolder.getAdapterPosition(), itemView3);
                 return;
             // Every type other than 0 to 3 is treated as an ad click.
             default:
-                Inhousead inHouse = (Inhousead) pipeline;
-                Context ctx = (Context) cachedSize;
+                Inhousead inHouse = (Inhousead) callbackOrAd;
+                Context ctx = (Context) viewOrContext;
                 try {
-                    Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + inHouse.getPkg()));
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + inHouse.getPkg()));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // setFlags replaces the flags added above, leaving only
                     // FLAG_ACTIVITY_NEW_TASK, which lets a non-activity Context start the store
                     // page.
-                    i2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    ctx.startActivity(i2);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    ctx.startActivity(intent);
                     // The click is registered only after startActivity returns, so a failed launch
                     // records nothing.
                     InHouseNetwork.Companion.postAdReport(ctx, inHouse);
                 } catch (Exception e) {
                     // Any failure, such as no app handling market links, shows the exception
                     // message briefly instead of crashing.
-                    Toast.makeText(ctx, e.getMessage(), 0).show();
+                    Toast.makeText(ctx, e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
         }
         return;

@@ -20,21 +20,21 @@ import java.util.List;
  * ClickableStickerHolder items with a raw loading resource.
  */
 public final class StickerAdapter extends RecyclerView.Adapter {
-    public final int switching_field;
-    public final Context contextList;
-    public final List outputList;
-    public final ItemClickCallback pipeline;
+    public final int type;
+    public final Context context;
+    public final List items;
+    public final ItemClickCallback listener;
 
     /**
      * Both branches return the list size, so the count never depends on the type.
      */
     @Override
     public final int getItemCount() {
-        switch (this.switching_field) {
+        switch (this.type) {
             case 0:
-                return this.outputList.size();
+                return this.items.size();
             default:
-                return this.outputList.size();
+                return this.items.size();
         }
     }
 
@@ -42,32 +42,32 @@ public final class StickerAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, not copied, so changes made by the caller show here after a
      * notify call.
      */
-    public StickerAdapter(List stickerslist, AppCompatActivity context, ItemClickCallback onItemClickListener, int type) {
+    public StickerAdapter(List items, AppCompatActivity context, ItemClickCallback listener, int type) {
 
-        switching_field = type;
+        this.type = type;
         if (type != 1) {
-            this.outputList = stickerslist;
-            this.contextList = context;
-            this.pipeline = onItemClickListener;
+            this.items = items;
+            this.context = context;
+            this.listener = listener;
             return;
         }
-        this.outputList = stickerslist;
-        this.contextList = context;
-        this.pipeline = onItemClickListener;
+        this.items = items;
+        this.context = context;
+        this.listener = listener;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        switch (this.switching_field) {
+        switch (this.type) {
             case 0:
                 // The list entry is passed straight to Glide, so each element must be something
                 // Glide can load.
-                Glide.with(this.contextList).load(this.outputList.get(position)).placeholder(R.drawable.loading).into(((StickerViewHolder) holder).stickerImage);
+                Glide.with(this.context).load(this.items.get(position)).placeholder(R.drawable.loading).into(((StickerViewHolder) holder).stickerImage);
                 return;
             default:
                 // Casts to ClickableStickerHolder, which holds only because onCreateViewHolder
                 // uses the same type switch.
-                Glide.with(this.contextList).load(this.outputList.get(position)).thumbnail(Glide.with(this.contextList).load(R.raw.f)).into(((ClickableStickerHolder) holder).stickerView);
+                Glide.with(this.context).load(this.items.get(position)).thumbnail(Glide.with(this.context).load(R.raw.f)).into(((ClickableStickerHolder) holder).stickerView);
                 return;
         }
     }
@@ -76,13 +76,13 @@ public final class StickerAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Both branches inflate the same layout; only the holder class differs, and it must match
         // the cast in onBindViewHolder.
-        switch (this.switching_field) {
+        switch (this.type) {
             case 0:
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.stickerrawitem, parent, false);
-                return new StickerViewHolder(inflate, this.pipeline);
+                return new StickerViewHolder(inflate, this.listener);
             default:
                 View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.stickerrawitem, parent, false);
-                return new ClickableStickerHolder(inflate2, this.pipeline);
+                return new ClickableStickerHolder(inflate2, this.listener);
         }
     }
 }
