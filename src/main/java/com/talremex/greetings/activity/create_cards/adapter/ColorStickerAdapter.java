@@ -33,12 +33,12 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
      */
     public final List colorList;
 
-    public ColorStickerAdapter(List list, CreateCardsHomePage createCardsHomePage, ColorDialogListener colorDialogListener, int i10) {
+    public ColorStickerAdapter(List list, CreateCardsHomePage createCardsHomePage, ColorDialogListener colorDialogListener, int mode) {
         super();
-        this.mode = i10;
+        this.mode = mode;
         // Every branch stores the same fields; only the name checked for null differs.
-        if (i10 != 1) {
-            if (i10 != 2) {
+        if (mode != 1) {
+            if (mode != 2) {
                 com.google.firebase.database.snapshot.b.n(list, "list");
                 com.google.firebase.database.snapshot.b.n(createCardsHomePage, "context");
                 this.colorList = list;
@@ -61,7 +61,7 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(viewGroup, "parent");
@@ -95,40 +95,40 @@ public final class ColorStickerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder l1Var, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 1:
-                com.google.firebase.database.snapshot.b.n((TextColorHolder) l1Var, "holder");
+                com.google.firebase.database.snapshot.b.n((TextColorHolder) holder, "holder");
                 // Row 0 shows the picker drawable and its ColorModel is never read, so that
                 // entry's color does not matter. A recycled holder drops what its last row set.
-                if (i10 == TextColorHolder.defaultMode) {
-                    ((TextColorHolder) l1Var).textColorImageView.setBackground(null);
-                    ((TextColorHolder) l1Var).textColorImageView.setImageResource(R.drawable.colorimg);
+                if (position == TextColorHolder.defaultMode) {
+                    ((TextColorHolder) holder).textColorImageView.setBackground(null);
+                    ((TextColorHolder) holder).textColorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 } else {
-                    ((TextColorHolder) l1Var).textColorImageView.setImageDrawable(null);
-                    ((TextColorHolder) l1Var).textColorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
+                    ((TextColorHolder) holder).textColorImageView.setImageDrawable(null);
+                    ((TextColorHolder) holder).textColorImageView.setBackgroundColor(((ColorModel) this.colorList.get(position)).getColor());
                     return;
                 }
             case 0:
-                com.google.firebase.database.snapshot.b.n((ColorHolder) l1Var, "holder");
+                com.google.firebase.database.snapshot.b.n((ColorHolder) holder, "holder");
                 // Same rule as text colors: row 0 is the picker and every other row shows its own
                 // color.
-                if (i10 == ColorHolder.defaultMode) {
-                    ((ColorHolder) l1Var).colorImageView.setBackground(null);
-                    ((ColorHolder) l1Var).colorImageView.setImageResource(R.drawable.colorimg);
+                if (position == ColorHolder.defaultMode) {
+                    ((ColorHolder) holder).colorImageView.setBackground(null);
+                    ((ColorHolder) holder).colorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 } else {
-                    ((ColorHolder) l1Var).colorImageView.setImageDrawable(null);
-                    ((ColorHolder) l1Var).colorImageView.setBackgroundColor(((ColorModel) this.colorList.get(i10)).getColor());
+                    ((ColorHolder) holder).colorImageView.setImageDrawable(null);
+                    ((ColorHolder) holder).colorImageView.setBackgroundColor(((ColorModel) this.colorList.get(position)).getColor());
                     return;
                 }
             default:
-                com.google.firebase.database.snapshot.b.n((StickerHolder) l1Var, "holder");
+                com.google.firebase.database.snapshot.b.n((StickerHolder) holder, "holder");
                 // The raw resource loads as a thumbnail placeholder while the sticker itself
                 // loads.
-                Glide.with(this.context).load(this.colorList.get(i10)).thumbnail(Glide.with(this.context).load(R.raw.f)).into(((StickerHolder) l1Var).stickerView);
-                ((StickerHolder) l1Var).stickerView.setOnClickListener(new CatPreviewClickListener(this, i10, 5));
+                Glide.with(this.context).load(this.colorList.get(position)).thumbnail(Glide.with(this.context).load(R.raw.f)).into(((StickerHolder) holder).stickerView);
+                ((StickerHolder) holder).stickerView.setOnClickListener(new CatPreviewClickListener(this, position, 5));
                 return;
         }
     }

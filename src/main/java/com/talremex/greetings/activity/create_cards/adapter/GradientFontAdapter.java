@@ -39,11 +39,11 @@ public final class GradientFontAdapter extends RecyclerView.Adapter {
     public final Context context;
 
 
-    public GradientFontAdapter(ArrayList arrayList, CreateCardsHomePage createCardsHomePage, ProgressListener progressListener, int i10) {
+    public GradientFontAdapter(ArrayList arrayList, CreateCardsHomePage createCardsHomePage, ProgressListener progressListener, int mode) {
         super();
-        this.mode = i10;
+        this.mode = mode;
         // Both branches store the same fields; only the name checked for null differs.
-        if (i10 != 1) {
+        if (mode != 1) {
             com.google.firebase.database.snapshot.b.n(arrayList, "gradlist");
             com.google.firebase.database.snapshot.b.n(createCardsHomePage, "context");
             this.itemList = arrayList;
@@ -69,46 +69,46 @@ public final class GradientFontAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder l1Var, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0:
-                com.google.firebase.database.snapshot.b.n((ColorGradientHolder) l1Var, "holder");
+                com.google.firebase.database.snapshot.b.n((ColorGradientHolder) holder, "holder");
                 // Row 0 shows the picker drawable, so the first GradientModel is never drawn. A
                 // recycled holder drops what its last row set.
-                if (i10 == ColorGradientHolder.defaultMode) {
-                    ((ColorGradientHolder) l1Var).colorImageView.setBackground(null);
-                    ((ColorGradientHolder) l1Var).colorImageView.setImageResource(R.drawable.colorimg);
+                if (position == ColorGradientHolder.defaultMode) {
+                    ((ColorGradientHolder) holder).colorImageView.setBackground(null);
+                    ((ColorGradientHolder) holder).colorImageView.setImageResource(R.drawable.colorimg);
                     return;
                 }
-                ((ColorGradientHolder) l1Var).colorImageView.setImageDrawable(null);
+                ((ColorGradientHolder) holder).colorImageView.setImageDrawable(null);
                 // getGradlist supplies the colors, drawn top to bottom; a zero corner radius keeps
                 // the swatch square.
-                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientModel) this.itemList.get(i10)).getGradlist());
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientModel) this.itemList.get(position)).getGradlist());
                 gradientDrawable.setCornerRadius(0.0f);
-                ((ColorGradientHolder) l1Var).colorImageView.setBackgroundDrawable(gradientDrawable);
+                ((ColorGradientHolder) holder).colorImageView.setBackgroundDrawable(gradientDrawable);
                 return;
             default:
-                com.google.firebase.database.snapshot.b.n((FontHolder) l1Var, "holder");
-                ((FontsModel) this.itemList.get(i10)).getFontstyle();
-                Integer num = ((FontsModel) this.itemList.get(i10)).getFontstyle();
+                com.google.firebase.database.snapshot.b.n((FontHolder) holder, "holder");
+                ((FontsModel) this.itemList.get(position)).getFontstyle();
+                Integer num = ((FontsModel) this.itemList.get(position)).getFontstyle();
                 // A null font style fails here before the font is loaded.
                 com.google.firebase.database.snapshot.b.k(num);
                 int intValue = num.intValue();
                 Context context = this.context;
                 // Loads the font resource by id through the androidx compat helper ResourcesCompat.getFont.
-                Typeface a10 = ResourcesCompat.getFont(context, intValue);
-                ((FontHolder) l1Var).fontTextView.setTypeface(a10);
+                Typeface typeface = ResourcesCompat.getFont(context, intValue);
+                ((FontHolder) holder).fontTextView.setTypeface(typeface);
                 // The animation restarts on every bind, so recycled rows animate again when
                 // scrolled back into view.
                 Animation loadAnimation = AnimationUtils.loadAnimation(this.context, R.anim.createcardfontsanim);
                 com.google.firebase.database.snapshot.b.m(loadAnimation, "loadAnimation(context,R.anim.createcardfontsanim)");
-                ((FontHolder) l1Var).fontTextView.startAnimation(loadAnimation);
+                ((FontHolder) holder).fontTextView.startAnimation(loadAnimation);
                 return;
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(viewGroup, "parent");

@@ -81,43 +81,43 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder l1Var, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String str;
         switch (this.mode) {
             case 0:
-                CatIconHolder catIconHolder = (CatIconHolder) l1Var;
+                CatIconHolder catIconHolder = (CatIconHolder) holder;
                 com.google.firebase.database.snapshot.b.n(catIconHolder, "holder");
-                Object obj = this.imageList.get(i10);
-                com.google.firebase.database.snapshot.b.m(obj, "imageList[position]");
-                Image image = (Image) obj;
+                Object item = this.imageList.get(position);
+                com.google.firebase.database.snapshot.b.m(item, "imageList[position]");
+                Image image = (Image) item;
                 Glide.with(this.context).load(image.getIcon()).placeholder(R.drawable.images).into(catIconHolder.imageView);
                 // Binding the checked row also reports it to the listener, so the callback runs
                 // again each time that row is rebound, such as after scrolling.
-                if (this.checkedPosition == i10) {
+                if (this.checkedPosition == position) {
                     str = "checkedPosition " + this.checkedPosition;
                     System.out.println(str);
                     catIconHolder.lineView.setVisibility(View.VISIBLE);
                     ItemClickCallback itemClickCallback = (ItemClickCallback) this.listener;
                     View view = catIconHolder.itemView;
                     com.google.firebase.database.snapshot.b.m(view, "holder.itemView");
-                    itemClickCallback.onItemClick(i10, view);
+                    itemClickCallback.onItemClick(position, view);
                 } else {
                     catIconHolder.lineView.setVisibility(View.GONE);
                 }
                 // Every mode 0 row gets a click listener, including the checked one.
-                catIconHolder.imageView.setOnClickListener(new ClickAction(this, catIconHolder, i10, 3));
+                catIconHolder.imageView.setOnClickListener(new ClickAction(this, catIconHolder, position, 3));
                 return;
             case 1:
-                CatIconListHolder catIconListHolder = (CatIconListHolder) l1Var;
+                CatIconListHolder catIconListHolder = (CatIconListHolder) holder;
                 com.google.firebase.database.snapshot.b.n(catIconListHolder, "holder");
-                Object obj2 = this.imageList.get(i10);
-                com.google.firebase.database.snapshot.b.m(obj2, "imageList[position]");
-                Image image2 = (Image) obj2;
-                ((Image) this.imageList.get(i10)).getName();
+                Object item2 = this.imageList.get(position);
+                com.google.firebase.database.snapshot.b.m(item2, "imageList[position]");
+                Image image2 = (Image) item2;
+                ((Image) this.imageList.get(position)).getName();
                 Glide.with(this.context).load(image2.getIcon()).placeholder(R.drawable.images).into(catIconListHolder.imageView);
                 // Unlike mode 0, the checked row in mode 1 has no click listener, not even one
                 // that a recycled holder kept, so tapping the current selection does nothing.
-                if (this.checkedPosition == i10) {
+                if (this.checkedPosition == position) {
                     str = "checkedPosition " + this.checkedPosition;
                     System.out.println(str);
                     catIconListHolder.lineView.setVisibility(View.VISIBLE);
@@ -125,20 +125,20 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                     ItemClickCallback itemClickCallback = (ItemClickCallback) this.listener;
                     View view = catIconListHolder.itemView;
                     com.google.firebase.database.snapshot.b.m(view, "holder.itemView");
-                    itemClickCallback.onItemClick(i10, view);
+                    itemClickCallback.onItemClick(position, view);
                 } else {
                     catIconListHolder.lineView.setVisibility(View.GONE);
-                    catIconListHolder.imageView.setOnClickListener(new ClickAction(this, catIconListHolder, i10, 4));
+                    catIconListHolder.imageView.setOnClickListener(new ClickAction(this, catIconListHolder, position, 4));
                 }
                 return;
             default:
-                PhotoHolder photoHolder = (PhotoHolder) l1Var;
+                PhotoHolder photoHolder = (PhotoHolder) holder;
                 com.google.firebase.database.snapshot.b.n(photoHolder, "holder");
-                Object obj3 = this.imageList.get(i10);
-                com.google.firebase.database.snapshot.b.m(obj3, "imageList[position]");
-                Subset subset = (Subset) obj3;
+                Object item3 = this.imageList.get(position);
+                com.google.firebase.database.snapshot.b.m(item3, "imageList[position]");
+                Subset subset = (Subset) item3;
                 Glide.with(this.context).load(subset.getIcon()).placeholder(R.drawable.loadingffff).into(photoHolder.image);
-                photoHolder.image.setOnClickListener(new CatPreviewClickListener(this, i10, 6));
+                photoHolder.image.setOnClickListener(new CatPreviewClickListener(this, position, 6));
                 return;
         }
     }
