@@ -34,7 +34,7 @@ public class GifsTest {
     public void gifListsOpenTheirPreviews() throws Exception {
         // A category's GIF subset: the list, a tap pages through the GIFs from the tapped one; save keeps it
         GifsListPreview list = (GifsListPreview) QuotesTest.subset("Gif");
-        RecyclerView gifs = list.b.recyclerView;
+        RecyclerView gifs = list.binding.recyclerView;
         assertEquals(2, gifs.getAdapter().getItemCount());
         row(gifs, 1).findViewById(R.id.images).performClick();
         CatGifPreview preview = (CatGifPreview) Screens.follow(Screens.nextStarted(50));
@@ -69,8 +69,8 @@ public class GifsTest {
         // Storage folder missing: an empty list, the progress bar still showing
         GifsListPreview list = Screens.start(GifsListPreview.class,
                 new Intent(RuntimeEnvironment.getApplication(), GifsListPreview.class).putExtra("catName", "AllCat/Nowhere/Gif"));
-        assertEquals(0, list.b.recyclerView.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, list.b.progressBar.getVisibility());
+        assertEquals(0, list.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.binding.progressBar.getVisibility());
         // A menu category without GIFs says so
         Screens.start(GifCat.class, new Intent(RuntimeEnvironment.getApplication(), GifCat.class)
                 .putExtra("catName", "Nowhere").putExtra("type", "Gif"));

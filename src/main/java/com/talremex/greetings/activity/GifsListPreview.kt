@@ -15,12 +15,12 @@ import okio.u
  * The GIFs of a Storage folder (extra catName); a tap pages through them.
  */
 class GifsListPreview : AppCompatActivity() {
-    lateinit var b: ActivityListBinding
+    lateinit var binding: ActivityListBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        b = ActivityListBinding.inflate(layoutInflater)
-        setContentView(b.rootView)
+        binding = ActivityListBinding.inflate(layoutInflater)
+        setContentView(binding.rootView)
         val folder = intent.getStringExtra("catName")!!
         val model = ViewModelProvider(this, ViewModelFactory(NoOpHelper(null))).get(StorageViewModel::class.java)
         model.catLiveData.observe(this, FunctionObserver(4, a(this, 4, folder)))

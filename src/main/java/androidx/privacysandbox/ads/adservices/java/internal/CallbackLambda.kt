@@ -101,16 +101,16 @@ class a(
                 // The progress bar is hidden only for a non-empty list. An empty list still gets
                 // an adapter, and the bar stays shown.
                 if (list.isNotEmpty()) {
-                    (target as GifsListPreview).b.progressBar.visibility = View.GONE
+                    (target as GifsListPreview).binding.progressBar.visibility = View.GONE
                 }
                 val preview = target as GifsListPreview
                 val title = extra as String
                 val adapter = ImageListAdapter(preview, list, title, 0)
-                preview.b.recyclerView.adapter = adapter
+                preview.binding.recyclerView.adapter = adapter
                 // As in variant 3, the banner needs at least 3 items. Here the container's
                 // visibility is left as it is.
                 if (list.size >= 3) {
-                    val adContainer = preview.b.adContainer
+                    val adContainer = preview.binding.adContainer
                     if (u.t) {
                         val mainLooper = Looper.getMainLooper()
                         Handler(mainLooper).postDelayed(BannerRunnable(adContainer, preview), 1000L)
