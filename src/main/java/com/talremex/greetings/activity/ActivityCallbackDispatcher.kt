@@ -404,7 +404,7 @@ class ActivityCallbackDispatcher(
                     println("Arun item$user")
                     if (user != null) {
                         host.bgImgUrl = user.bg_img_url.toString()
-                        host.bg = user.enternamefullbg.toString()
+                        host.nameBgUrl = user.enternamefullbg.toString()
                         // This value is read but never used. The name background comes from
                         // enternamefullbg.
                         user.name_bg_url
@@ -415,7 +415,7 @@ class ActivityCallbackDispatcher(
                         Glide.with(host).load(host.bgImgUrl)
                             .placeholder(R.drawable.default_splash_bg)
                             .into(host.binding.background as ImageView)
-                        Glide.with(host).load(host.bg).placeholder(R.drawable.namebg)
+                        Glide.with(host).load(host.nameBgUrl).placeholder(R.drawable.namebg)
                             .into(host.binding.nameBackground as ImageView)
                         Glide.with(host).load(host.ppIcUrl).placeholder(R.drawable.default_pp)
                             .into(host.binding.ppIcon as ImageView)

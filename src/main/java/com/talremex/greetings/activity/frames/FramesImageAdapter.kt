@@ -57,14 +57,14 @@ class FramesImageAdapter(
         if (holder is BannerAdHolder) {
             // Assumes the item view's context is an Activity. Otherwise the cast throws.
             val fragmentActivity = holder.itemView.context as Activity
-            val activity = holder.bannerAds
+            val bannerContainer = holder.bannerAds
             // The banner is loaded only when this flag is set, after a 1000 ms delay on the main
             // thread. Otherwise the ad row stays empty.
             if (okio.u.t) {
                 val handler = Handler(Looper.getMainLooper())
                 val delayMillis: Long = 1000
                 val runnable = BannerRunnable(
-                    activity,
+                    bannerContainer,
                     fragmentActivity
                 )
                 handler.postDelayed(runnable, delayMillis)

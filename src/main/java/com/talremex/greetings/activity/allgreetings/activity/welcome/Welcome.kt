@@ -19,7 +19,7 @@ import com.talremex.greetings.databinding.ActivityWelcomeBinding
 class Welcome : AppCompatActivity() {
     lateinit var binding: ActivityWelcomeBinding
     var bgImgUrl = ""
-    var bg = ""
+    var nameBgUrl = ""
     var ppIcUrl = ""
     var rateIcUrl = ""
     var shareIcUrl = ""

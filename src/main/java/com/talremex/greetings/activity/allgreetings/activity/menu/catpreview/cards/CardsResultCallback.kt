@@ -30,11 +30,11 @@ class CardsResultCallback(
                 (cards.requireQuotesBinding().progressBar as ProgressBar).setVisibility(View.GONE)
                 // The click listener gets the same result list as the adapter, so positions
                 // reported by the adapter index into that list.
-                val lBgListener = CardItemClickListener(
+                val quoteClickListener = CardItemClickListener(
                     cards, result, 0
                 )
 
-                recyclerView.adapter = MultiViewPreviewAdapter(cards, result as List<String>, lBgListener)
+                recyclerView.adapter = MultiViewPreviewAdapter(cards, result as List<String>, quoteClickListener)
 
             }
 
