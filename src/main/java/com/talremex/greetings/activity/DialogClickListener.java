@@ -27,7 +27,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 com.google.firebase.database.snapshot.b.n(mainActivity, "this$0");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions
                 // nothing is requested and the click does nothing.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mainActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 }

@@ -32,9 +32,9 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags below sets it again and
                     // replaces any other flags, so only this flag remains.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                     return;
                 } catch (Exception e) {
@@ -50,9 +50,9 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 String url = activity.getResources().getString(R.string.rateus);
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                     return;
                 } catch (Exception e) {

@@ -51,9 +51,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK; setFlags later leaves it as the only
                     // flag.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                     return;
                 } catch (Exception e) {

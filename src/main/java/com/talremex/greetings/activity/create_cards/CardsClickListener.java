@@ -2,8 +2,10 @@ package com.talremex.greetings.activity.create_cards;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -95,18 +97,18 @@ public final class CardsClickListener implements View.OnClickListener {
         QuotesMainBinding binding = new QuotesMainBinding((ConstraintLayout) view, (LinearLayout) view.findViewById(R.id.adContainer),
                 (RecyclerView) view.findViewById(R.id.cat_icon_rv), (RecyclerView) view.findViewById(R.id.recyclerView), 13);
         CreateCardViewModel viewModel = page.createCardViewModel;
-        binding.catIconRv.setLayoutManager(new LinearLayoutManager(page, 0, false));
+        binding.catIconRv.setLayoutManager(new LinearLayoutManager(page, LinearLayoutManager.HORIZONTAL, false));
         binding.catIconRv.setAdapter(new GradientFontAdapter(viewModel.gradientModelList, page,
                 new ColorDialogListener(page, viewModel.gradientModelList, 1), 0));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(page, 0, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(page, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerView.setAdapter(new ColorStickerAdapter(viewModel.colorModelList, page,
                 new ColorDialogListener(page, viewModel.colorModelList, 0), 0));
         Dialog dialog = new Dialog(page, R.style.addbgWideDialog);
         page.textDialog = dialog;
         dialog.setContentView(binding.rootView);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialog.getWindow().setGravity(80);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setGravity(Gravity.BOTTOM);
             WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
             params.windowAnimations = R.style.DialogTheme4;
         }

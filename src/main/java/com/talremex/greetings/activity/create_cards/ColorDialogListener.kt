@@ -1,6 +1,7 @@
 package com.talremex.greetings.activity.create_cards
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
@@ -44,7 +45,7 @@ class ColorDialogListener(
                     page.cardDialog?.setContentView(v)
                     page.cardDialog?.setCancelable(true)
                     page.cardDialog?.getWindow()
-                        ?.setBackgroundDrawable(ColorDrawable(0))
+                        ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     page.cardDialog?.getWindow()?.setGravity(Gravity.CENTER_HORIZONTAL)
 
                     val cnlbtn = v.findViewById<ImageView>(R.id.cancelbtnid)
@@ -150,7 +151,7 @@ class ColorDialogListener(
                     page.cardDialog?.setContentView(v1)
                     page.cardDialog?.setCancelable(true)
                     page.cardDialog?.getWindow()
-                        ?.setBackgroundDrawable(ColorDrawable(0))
+                        ?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     page.cardDialog?.getWindow()?.setGravity(Gravity.CENTER_HORIZONTAL)
 
                     val cnlbtn1 = v1.findViewById<ImageView>(R.id.cancelbtnid)

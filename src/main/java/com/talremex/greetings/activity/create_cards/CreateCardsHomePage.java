@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -173,13 +174,13 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   if (window != null) {
                     // Colour 0 is fully transparent, so only the inflated layout shows, without
                     // the default dialog frame.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                   }
                   Window gravityWindow = getAddImageDialog().getWindow();
                   if (gravityWindow != null) {
                     // Gravity 80 is Gravity.BOTTOM, which keeps the dialog at the bottom of the
                     // screen.
-                    gravityWindow.setGravity(80);
+                    gravityWindow.setGravity(Gravity.BOTTOM);
                   }
                   Window attributesWindow = getAddImageDialog().getWindow();
                   if (attributesWindow != null) {
@@ -190,7 +191,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   if (params != null) {
                     params.windowAnimations = R.style.DialogTheme4;
                   }
-                  ((RecyclerView) getImageaddBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, 0, false));
+                  ((RecyclerView) getImageaddBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                   LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().adContainer;
                   com.google.firebase.database.snapshot.b.m(bannerContainer, "imageaddBinding.adContainer");
                   // Banners load only when the u.t flag is set; the load is delayed by 1000 ms on
@@ -258,7 +259,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
       super.onActivityResult(requestCode, resultCode, intent);
       // Only requestCode 1 from this activity with RESULT_OK (-1) and a non-null intent loads a
       // picture; every other result goes straight to the superclass.
-      if (requestCode == this.requestCode && resultCode == -1 && intent != null) {
+      if (requestCode == this.requestCode && resultCode == RESULT_OK && intent != null) {
         Uri data = intent.getData();
         Bitmap bitmap = null;
         if (data != null) {
@@ -317,7 +318,6 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     // When u.t is set, leaving goes through the ad handler, and the callback runs only through the
     // listener adapter.
     if (u.t) {
-      com.google.android.play.core.review.c reviewManager = com.sm.smadlib.handlers.AdsHandler.reviewManager;
       com.sm.smadlib.handlers.AdsHandler.showAd(this, new AdListenerAdapter(callback, 0));
     } else {
       callback.onDone();
@@ -340,12 +340,12 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
       showAddImageDialog();
       // GONE (8) hides the font and colour panel, which only the fonts and text-colour buttons
       // show.
-      getBinding().fontcolorlistlayout.setVisibility(8);
+      getBinding().fontcolorlistlayout.setVisibility(View.GONE);
     } else {
       boolean isTextButton = com.google.firebase.database.snapshot.b.e(view, getBinding().text);
       WindowManager.LayoutParams params = null;
       if (isTextButton) {
-        getBinding().fontcolorlistlayout.setVisibility(8);
+        getBinding().fontcolorlistlayout.setVisibility(View.GONE);
         getBinding().img.setImageResource(R.drawable.unimage);
         getBinding().text.setImageResource(R.drawable.add_text);
         getBinding().quote.setImageResource(R.drawable.un_quotes);
@@ -380,7 +380,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
         }
         Window backgroundWindow = backgroundDialog.getWindow();
         if (backgroundWindow != null) {
-          backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
+          backgroundWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         View cancelView = addtextLayout.findViewById(R.id.cancel_btn);
         // findViewById results are checked for null with the lookup expression as the message, so
@@ -451,11 +451,11 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 dialog.setContentView(root);
                 Window window = getQuotesDialog().getWindow();
                 if (window != null) {
-                  window.setBackgroundDrawable(new ColorDrawable(0));
+                  window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 Window gravityWindow = getQuotesDialog().getWindow();
                 if (gravityWindow != null) {
-                  gravityWindow.setGravity(80);
+                  gravityWindow.setGravity(Gravity.BOTTOM);
                 }
                 Window attributesWindow = getQuotesDialog().getWindow();
                 if (attributesWindow != null) {
@@ -470,13 +470,13 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 if (u.t) {
                   new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                 }
-                ((RecyclerView) getQuotesMainBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, 0, false));
+                ((RecyclerView) getQuotesMainBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                 getQuotesMainBinding();
                 // Same "cardbg" node as the image dialog, but listener tag 1 sends the results to
                 // the quotes dialog.
                 com.google.firebase.database.FirebaseDatabase.getInstance().getReference("cardbg").addValueEventListener(new CardBackgroundListener(this, 1));
                 getQuotesDialog().show();
-                getBinding().fontcolorlistlayout.setVisibility(8);
+                getBinding().fontcolorlistlayout.setVisibility(View.GONE);
                 return;
               }
             }
@@ -493,8 +493,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           getBinding().sticker.setImageResource(R.drawable.un_sticker);
           // VISIBLE (0) with background -1 (opaque white) shows the shared list panel before it
           // slides in.
-          getBinding().fontcolorlistlayout.setVisibility(0);
-          getBinding().fontcolorlistlayout.setBackgroundColor(-1);
+          getBinding().fontcolorlistlayout.setVisibility(View.VISIBLE);
+          getBinding().fontcolorlistlayout.setBackgroundColor(Color.WHITE);
           Animation animation = AnimationUtils.loadAnimation(this, R.anim.slide_ups);
           com.google.firebase.database.snapshot.b.m(animation, "loadAnimation(this, R.anim.slide_ups)");
           getBinding().fontcolorlistlayout.startAnimation(animation);
@@ -518,8 +518,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           getBinding().fonts.setImageResource(R.drawable.un_fonts);
           getBinding().textcolor.setImageResource(R.drawable.text_color__2_);
           getBinding().sticker.setImageResource(R.drawable.un_sticker);
-          getBinding().fontcolorlistlayout.setVisibility(0);
-          getBinding().fontcolorlistlayout.setBackgroundColor(-1);
+          getBinding().fontcolorlistlayout.setVisibility(View.VISIBLE);
+          getBinding().fontcolorlistlayout.setBackgroundColor(Color.WHITE);
           Animation animation = AnimationUtils.loadAnimation(this, R.anim.slide_left);
           com.google.firebase.database.snapshot.b.m(animation, "loadAnimation(this, R.anim.slide_left)");
           getBinding().fontcolorlistlayout.startAnimation(animation);
@@ -539,7 +539,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           getBinding().fonts.setImageResource(R.drawable.un_fonts);
           getBinding().textcolor.setImageResource(R.drawable.un_text_color);
           getBinding().sticker.setImageResource(R.drawable.sticker__2_);
-          getBinding().fontcolorlistlayout.setVisibility(8);
+          getBinding().fontcolorlistlayout.setVisibility(View.GONE);
           // The sticker dialog and its binding are built anew on every tap.
           this.stickerBinding = com.bumptech.glide.load.resource.transcode.StickerdialogBinding.inflate(getLayoutInflater());
           this.stickerDialog = new Dialog(this, R.style.addbgWideDialog);
@@ -552,11 +552,11 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           dialog.setContentView(contentBinding.getRoot());
           Window window = getStickerDialog().getWindow();
           if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
           }
           Window gravityWindow = getStickerDialog().getWindow();
           if (gravityWindow != null) {
-            gravityWindow.setGravity(80);
+            gravityWindow.setGravity(Gravity.BOTTOM);
           }
           Window attributesWindow = getStickerDialog().getWindow();
           WindowManager.LayoutParams attributes;

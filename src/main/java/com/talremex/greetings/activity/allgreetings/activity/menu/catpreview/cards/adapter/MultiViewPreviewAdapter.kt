@@ -3,6 +3,7 @@ package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.ca
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -209,7 +210,7 @@ class MultiViewPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val text1 = (array2 as List<String>)[position]
                 // 0 is View.VISIBLE and 8 is View.GONE: the progress bar shows only while the text
                 // is empty.
-                val visibility = if (text1.isEmpty()) 0 else 8
+                val visibility = if (text1.isEmpty()) View.VISIBLE else View.GONE
                 holder.progressBar.setVisibility(visibility)
                 holder.textView.text = text1
             }
