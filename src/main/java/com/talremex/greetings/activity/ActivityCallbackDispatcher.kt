@@ -2,12 +2,9 @@ package com.talremex.greetings.activity
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import android.widget.ImageView
-import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -107,9 +104,9 @@ class ActivityCallbackDispatcher(
                 // visible page's holder is found through that child. If the current page is not
                 // laid out yet, findViewHolderForAdapterPosition returns null and the cast to
                 // MyViewHolder throws.
-                val pager = (host.binding.viewPager as ViewPager2).getChildAt(0) as RecyclerView
+                val pager = host.binding.viewPager.getChildAt(0) as RecyclerView
                 val viewHolder =
-                    pager.findViewHolderForAdapterPosition((host.binding.viewPager as ViewPager2).currentItem) as QuotesPreviewGreetingsAdapter.MyViewHolder
+                    pager.findViewHolderForAdapterPosition(host.binding.viewPager.currentItem) as QuotesPreviewGreetingsAdapter.MyViewHolder
                 // Only the on-screen holder's text is replaced. The backing adapter data is
                 // untouched, so rebinding that page restores the original quote.
                 viewHolder.quoteText.text = host.quoteList()[position] as CharSequence
@@ -151,7 +148,7 @@ class ActivityCallbackDispatcher(
                 // That way repeated updates from a live listener replace the content rather than
                 // append to it.
                 if (snapshot.exists()) {
-                    (host.binding.progressBar as ProgressBar).visibility = View.GONE
+                    host.binding.progressBar.visibility = View.GONE
                     host.greetingsArrayList.clear()
                     for (dataSnapshot in snapshot.children) {
                         // The !! throws if a child cannot be mapped to Subset, which aborts the
@@ -160,7 +157,7 @@ class ActivityCallbackDispatcher(
                         host.greetingsArrayList.add(user)
                         println("Arun user${host.greetingsArrayList}")
                     }
-                    (host.binding.recyclerView as RecyclerView).adapter =
+                    host.binding.recyclerView.adapter =
                         ImageListAdapter(host, host.greetingsArrayList, host.categoryName(), host.adapterType)
                 }
 
@@ -290,9 +287,9 @@ class ActivityCallbackDispatcher(
                         R.anim.layout_animation_fall_down
                     )
 
-                    (host.binding.recyclerView as RecyclerView).layoutAnimation = controller
-                    (host.binding.recyclerView as RecyclerView).scheduleLayoutAnimation()
-                    (host.binding.recyclerView as RecyclerView).adapter =
+                    host.binding.recyclerView.layoutAnimation = controller
+                    host.binding.recyclerView.scheduleLayoutAnimation()
+                    host.binding.recyclerView.adapter =
                         ImageGridAdapter(
                             host,
                             host.homeIcon,
@@ -323,13 +320,13 @@ class ActivityCallbackDispatcher(
                         host.menuBgUrl = user.menu_bg_url.toString()
                         host.gifBtnUrl = user.gif_btn_url.toString()
                         Glide.with(host).load(host.menuBgUrl).placeholder(R.drawable.default_splash_bg)
-                            .into(host.binding.menuBackground as ImageView)
-                        Glide.with(host).load(host.cardBtnUrl).into(host.binding.cardButton as ImageView)
-                        Glide.with(host).load(host.messageBtnUrl).into(host.binding.messageButton as ImageView)
-                        Glide.with(host).load(host.saveBtnUrl).into(host.binding.saveButton as ImageView)
-                        Glide.with(host).load(host.wallpaperBtnUrl).into(host.binding.wallpaperButton as ImageView)
-                        Glide.with(host).load(host.gifBtnUrl).into(host.binding.gifButton as ImageView)
-                        Glide.with(host).load(host.frameBtnUrl).into(host.binding.frameButton as ImageView)
+                            .into(host.binding.menuBackground)
+                        Glide.with(host).load(host.cardBtnUrl).into(host.binding.cardButton)
+                        Glide.with(host).load(host.messageBtnUrl).into(host.binding.messageButton)
+                        Glide.with(host).load(host.saveBtnUrl).into(host.binding.saveButton)
+                        Glide.with(host).load(host.wallpaperBtnUrl).into(host.binding.wallpaperButton)
+                        Glide.with(host).load(host.gifBtnUrl).into(host.binding.gifButton)
+                        Glide.with(host).load(host.frameBtnUrl).into(host.binding.frameButton)
                     }
                 }
             }
@@ -341,7 +338,7 @@ class ActivityCallbackDispatcher(
                     println("Arun item$user")
                     if (user != null) {
                         host.menuBgUrl = user.menu_bg_url.toString()
-                        Glide.with(host).load(host.menuBgUrl).into(host.binding.menuBackground as ImageView)
+                        Glide.with(host).load(host.menuBgUrl).into(host.binding.menuBackground)
                     }
                 }
             }
@@ -354,7 +351,7 @@ class ActivityCallbackDispatcher(
                     if (user != null) {
                         host.menuBgUrl = user.menu_bg_url.toString()
                         Glide.with(host).load(host.menuBgUrl).placeholder(R.drawable.default_splash_bg)
-                            .into(host.binding.menuBackground as ImageView)
+                            .into(host.binding.menuBackground)
                     }
                 }
             }
@@ -366,7 +363,7 @@ class ActivityCallbackDispatcher(
                     println("Arun item$user")
                     if (user != null) {
                         host.menuBgUrl = user.menu_bg_url.toString()
-                        Glide.with(host).load(host.menuBgUrl).into(host.binding.menuBackground as ImageView)
+                        Glide.with(host).load(host.menuBgUrl).into(host.binding.menuBackground)
                     }
                 }
             }
@@ -379,7 +376,7 @@ class ActivityCallbackDispatcher(
                     if (user != null) {
                         host.menuBgUrl = user.menu_bg_url.toString()
                         Glide.with(host).load(host.menuBgUrl).placeholder(R.drawable.default_splash_bg)
-                            .into(host.binding.menuBackground as ImageView)
+                            .into(host.binding.menuBackground)
                     }
                 }
             }
@@ -392,7 +389,7 @@ class ActivityCallbackDispatcher(
                     if (user != null) {
                         host.menuBgUrl = user.menu_bg_url.toString()
                         Glide.with(host).load(host.menuBgUrl).placeholder(R.drawable.default_splash_bg)
-                            .into(host.binding.menuBackground as ImageView)
+                            .into(host.binding.menuBackground)
                     }
                 }
             }
@@ -414,19 +411,19 @@ class ActivityCallbackDispatcher(
                         host.startIcUrl = user.start_ic_url.toString()
                         Glide.with(host).load(host.bgImgUrl)
                             .placeholder(R.drawable.default_splash_bg)
-                            .into(host.binding.background as ImageView)
+                            .into(host.binding.background)
                         Glide.with(host).load(host.nameBgUrl).placeholder(R.drawable.namebg)
-                            .into(host.binding.nameBackground as ImageView)
+                            .into(host.binding.nameBackground)
                         Glide.with(host).load(host.ppIcUrl).placeholder(R.drawable.default_pp)
-                            .into(host.binding.ppIcon as ImageView)
+                            .into(host.binding.ppIcon)
                         Glide.with(host).load(host.rateIcUrl).placeholder(R.drawable.default_rate)
-                            .into(host.binding.rateIcon as ImageView)
+                            .into(host.binding.rateIcon)
                         Glide.with(host).load(host.shareIcUrl)
                             .placeholder(R.drawable.default_share_app)
-                            .into(host.binding.shareIcon as ImageView)
+                            .into(host.binding.shareIcon)
                         Glide.with(host).load(host.startIcUrl)
                             .placeholder(R.drawable.default_enter_btn)
-                            .into(host.binding.startIcon as ImageView)
+                            .into(host.binding.startIcon)
                     }
                 }
             }

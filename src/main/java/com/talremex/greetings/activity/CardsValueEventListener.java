@@ -36,7 +36,7 @@ public final class CardsValueEventListener implements com.google.firebase.databa
                     return;
                 default:
                     com.google.firebase.database.snapshot.b.n(error, "error");
-                    System.out.println((Object) "MORGAN");
+                    System.out.println("MORGAN");
                     // The read is over, so the category list stops showing progress
                     ((ProgressBar) this.activity.getBinding().s).setVisibility(View.GONE);
                     return;

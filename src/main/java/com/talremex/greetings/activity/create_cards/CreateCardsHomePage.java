@@ -829,10 +829,10 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                                 throw null;
                                               }
                                               String fileNameMessage = "imageFileName".concat(fileName);
-                                              System.out.println((Object) fileNameMessage);
+                                              System.out.println(fileNameMessage);
                                               File externalFilesDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
                                               String storageDirMessage = "storageDir" + externalFilesDir;
-                                              System.out.println((Object) storageDirMessage);
+                                              System.out.println(storageDirMessage);
                                               String tempFileName = this.imageFileName;
                                               if (tempFileName == null) {
                                                 com.google.firebase.database.snapshot.b.O("imageFileName");

@@ -3,7 +3,6 @@ package com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.ca
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.CardViewHolder
@@ -25,13 +24,13 @@ class CardItemClickListener(
             0 -> {
                 println("result position : $position")
 
-                val recyclerView = ((cards.requireBinding().viewPager as ViewPager2).getChildAt(
+                val recyclerView = (cards.requireBinding().viewPager.getChildAt(
                     0
                 ) as RecyclerView)
 
                 // Get the current page's ViewHolder using its position or adapter
                 val viewHolder =
-                    recyclerView.findViewHolderForAdapterPosition((cards.requireBinding().viewPager as ViewPager2).currentItem) as CardViewHolder
+                    recyclerView.findViewHolderForAdapterPosition(cards.requireBinding().viewPager.currentItem) as CardViewHolder
                 // The position comes from the picker adapter and must lie within items, or this
                 // throws.
                 viewHolder.textView.text = items[position] as CharSequence
@@ -40,13 +39,13 @@ class CardItemClickListener(
 
             else -> {
                 println("position$position")
-                val recyclerView = ((cards.requireBinding().viewPager as ViewPager2).getChildAt(
+                val recyclerView = (cards.requireBinding().viewPager.getChildAt(
                     0
                 ) as RecyclerView)
 
                 // Get the current page's ViewHolder using its position or adapter
                 val viewHolder =
-                    recyclerView.findViewHolderForAdapterPosition((cards.requireBinding().viewPager as ViewPager2).currentItem) as CardViewHolder
+                    recyclerView.findViewHolderForAdapterPosition(cards.requireBinding().viewPager.currentItem) as CardViewHolder
 
                 // Mode 1 loads the picked card image into the current page's image view, then
                 // closes the cards dialog.

@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import androidx.media2.exoplayer.external.drm.ShareHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import androidx.work.impl.model.TextlistdialogBinding
 
 import com.talremex.greetings.R
@@ -91,13 +90,13 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
             1 -> {
 
                 // Get the RecyclerView within the ViewPager2
-                val recyclerView = ((cards.requireBinding().viewPager as ViewPager2).getChildAt(
+                val recyclerView = (cards.requireBinding().viewPager.getChildAt(
                     0
                 ) as RecyclerView)
 
                 // Get the current page's ViewHolder using its position or adapter
                 val viewHolder =
-                    recyclerView.findViewHolderForAdapterPosition((cards.requireBinding().viewPager as ViewPager2).currentItem) as CardViewHolder
+                    recyclerView.findViewHolderForAdapterPosition(cards.requireBinding().viewPager.currentItem) as CardViewHolder
 
                 // The holder is cast without a null check, so this expects the current page to be
                 // laid out; an off-screen or missing holder would fail here.

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.media2.exoplayer.external.drm.ShareHelper
 import com.talremex.greetings.activity.AllCatList
 import com.talremex.greetings.activity.AllCatSection
@@ -56,7 +55,7 @@ class ClickAction(
                     val catName = payload as String
                     // The name typed on the Welcome screen is stored in AppGlobals.typedName before launching, so
                     // the next screen can read it.
-                    AppGlobals.typedName = (activity.binding.nameInput as EditText).text.toString()
+                    AppGlobals.typedName = activity.binding.nameInput.text.toString()
                     val launcher = WelcomeLauncher(activity, catName, position)
                     // While u.t is set, the launch waits for the ad listener; otherwise it starts
                     // at once.
