@@ -23,7 +23,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (variant) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(mainActivity, "this$0");
                 // POST_NOTIFICATIONS is a runtime permission only from API 33; on older versions
                 // nothing is requested and the click does nothing.

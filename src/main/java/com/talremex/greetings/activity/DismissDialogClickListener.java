@@ -3,14 +3,9 @@ package com.talremex.greetings.activity;
 import android.app.Dialog;
 import android.view.View;
 
-import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.frame.FramePreview;
-import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quotes.QuotesPreviewGreeting;
-import com.talremex.greetings.activity.frames.preview.FramesPreviewActivity;
-import com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview;
-
 /**
- * Shared close action for dialogs on several screens; the variant only selects which screen's
- * constant is read before dismissing.
+ * Shared close action for dialogs on several screens; the variant only records which screen's
+ * dialog it closes.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
     // Identifies the screen that owns the dialog; every variant dismisses it
@@ -25,38 +20,32 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         // not new logic.
         switch (variant) {
             case 0: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(dialog, "$this_apply");
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                int initialValue = SavedImagePreview.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                int initialValue = FramePreview.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                int initialValue = QuotesPreviewGreeting.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(dialog, "$this_apply");
                 dialog.dismiss();
                 return;
             }
             case 4: {
-                int initialValue = FramesPreviewActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             // Values outside 0 to 4 also dismiss, so an unknown variant still closes the dialog.
             default: {
-                int initialValue = com.talremex.greetings.activity.savedcat.saveimagepriveiw.SavedImagePreview.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(dialog, "$dialog");
                 dialog.dismiss();
                 return;

@@ -17,8 +17,4 @@ class DrawerActivity : AppCompatActivity() {
         binding.shareApp.setOnClickListener(DrawerMenuClickListener(this, 2))
         binding.saved.setOnClickListener(DrawerMenuClickListener(this, 3))
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }

@@ -23,7 +23,6 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
         DrawerActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                int initialValue = DrawerActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 String url = activity.getResources().getString(R.string.privacypolicy);
                 // Opening the URL can fail when no app can handle it; the catch shows the
@@ -43,7 +42,6 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int initialValue = DrawerActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 // The rate-us link comes from a string resource, so changing the target means
                 // editing R.string.rateus rather than this code.
@@ -61,7 +59,6 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int initialValue = DrawerActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 try {
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -81,7 +78,6 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
             // Any variant other than 0, 1 or 2 opens the saved screen, so an unexpected number
             // falls through to it silently.
             default: {
-                int initialValue = DrawerActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 activity.startActivity(new Intent(activity, SavedActivity.class));
                 return;

@@ -43,7 +43,6 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.ArrayList
 import kotlin.properties.Delegates
-import kotlin.reflect.KProperty
 import okio.u
 
 class MainActivity : AppCompatActivity() {
@@ -369,12 +368,6 @@ class MainActivity : AppCompatActivity() {
         handler.removeCallbacks(refreshRunnable)
         FirebaseDatabase.getInstance().getReference("festival").removeEventListener(festivalListener!!)
         FirebaseDatabase.getInstance().getReference("category").removeEventListener(categoryListener!!)
-    }
-
-    companion object {
-        // The delegated properties, under the name the Java listeners read
-        @JvmField
-        val delegatedProperties: Array<KProperty<*>> = arrayOf(MainActivity::currentdatems)
     }
 
     /**

@@ -27,20 +27,17 @@ public final class MainMenuClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 // Variant 0 closes the main activity.
                 activity.finish();
                 return;
             }
             case 1: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 androidx.media2.exoplayer.external.drm.ShareHelper.shareApp(activity);
                 return;
             }
             case 2: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 // Variant 2 starts the rate-us page from the application context, which is why
                 // NEW_TASK is needed; starting from a non-activity context without it throws.
@@ -62,13 +59,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 activity.startActivity(new Intent(activity, DrawerActivity.class));
                 return;
             }
             case 4: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, HomeScreen.class);
                 // Navigation waits for u.E to report through AdCompletionListener; the target
@@ -77,10 +72,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, FestCatPreview.class);
-                System.out.println((Object) "typename festival");
+                System.out.println("typename festival");
                 // The "typename" extra tells the target screen which content to load; its value
                 // must match what that screen expects.
                 intent.putExtra("typename", "festival");
@@ -88,7 +82,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, CategoryPreview.class);
                 // Same CategoryPreview screen as the default branch; only the typename extra tells
@@ -98,7 +91,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, CreateCardsHomePage.class);
                 u.E(activity, new AdCompletionListener(activity, intent, 3));
@@ -106,7 +98,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             // Any variant above 7, or below 0, lands here and opens the frame categories.
             default: {
-                kotlin.reflect.KProperty[] delegatedProperties = MainActivity.delegatedProperties;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, CategoryPreview.class);
                 intent.putExtra("typename", "Frame_Cat");

@@ -15,8 +15,4 @@ class SaveScreenActivity : AppCompatActivity() {
         binding.viewSaved.setOnClickListener(SaveScreenClickListener(this, 0))
         binding.done.setOnClickListener(SaveScreenClickListener(this, 1))
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }

@@ -19,7 +19,6 @@ public final class SaveScreenClickListener implements View.OnClickListener {
         final SaveScreenActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                int initialValue = SaveScreenActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 activity.startActivity(new Intent(activity, SavedActivity.class));
                 // finish follows startActivity, so back from the saved items skips this screen.
@@ -27,7 +26,6 @@ public final class SaveScreenClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int initialValue = SaveScreenActivity.INITIAL_VALUE;
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 // Every variant other than 0 simply closes the screen.
                 activity.finish();

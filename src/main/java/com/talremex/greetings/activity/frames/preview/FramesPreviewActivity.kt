@@ -54,8 +54,6 @@ class FramesPreviewActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val INITIAL_VALUE = 0
-
         /**
          * The buttons of both frame screens: a photo from the gallery or the camera goes under
          * the frame; save keeps the framed photo with the saved frames, share sends it.

@@ -30,7 +30,6 @@ import okio.u;
  */
 public final class SavedImagePreview extends AppCompatActivity {
     public Toolbar toolbar;
-    public static final int INITIAL_VALUE = 0;
     public String categoryClicked;
 
     public ActivityPreviewBinding binding;

@@ -49,8 +49,4 @@ class FramePreview : AppCompatActivity() {
             CoroutineScope(Dispatchers.Unconfined).launch(block = TempImageUriCoroutine(this))
         }
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }

@@ -58,8 +58,4 @@ class QuotesPreviewGreeting : AppCompatActivity() {
         quoteDialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(quoteDialog, 3))
         quoteDialog.show()
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }
