@@ -70,37 +70,37 @@ public final class SavedImagePreview extends AppCompatActivity {
         ArrayList<String> list = extras.getStringArrayList("list");
         Bundle extras2 = getIntent().getExtras();
         b.k(extras2);
-        int i = extras2.getInt("pst");
+        int position = extras2.getInt("pst");
         // The adapter built here is the one later handed to the share listener, even if a category
         // branch replaces the pager's adapter.
         ImageAdapter imageAdapter = new ImageAdapter(1, list);
         getBinding().viewPager.setAdapter(imageAdapter);
-        getBinding().viewPager.setCurrentItem(i, true);
+        getBinding().viewPager.setCurrentItem(position, true);
         // For the four categories named below, the pager gets a fresh adapter over the same list
         // and returns to the same position; any other category keeps the first adapter.
         if (b.e(getCategoryClicked(), "gifcategory")) {
             ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
             getBinding().viewPager.setAdapter(imageAdapter2);
-            getBinding().viewPager.setCurrentItem(i, true);
+            getBinding().viewPager.setCurrentItem(position, true);
             imageAdapter2.notifyDataSetChanged();
 
         } else {
             if (b.e(getCategoryClicked(), "framescategory")) {
                 ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                 getBinding().viewPager.setAdapter(imageAdapter2);
-                getBinding().viewPager.setCurrentItem(i, true);
+                getBinding().viewPager.setCurrentItem(position, true);
                 imageAdapter2.notifyDataSetChanged();
             } else {
                 if (b.e(getCategoryClicked(), "cardscategory")) {
                     ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                     getBinding().viewPager.setAdapter(imageAdapter2);
-                    getBinding().viewPager.setCurrentItem(i, true);
+                    getBinding().viewPager.setCurrentItem(position, true);
                     imageAdapter2.notifyDataSetChanged();
                 } else {
                     if (b.e(getCategoryClicked(), "quotescategory")) {
                         ImageAdapter imageAdapter2 = new ImageAdapter(1, list);
                         getBinding().viewPager.setAdapter(imageAdapter2);
-                        getBinding().viewPager.setCurrentItem(i, true);
+                        getBinding().viewPager.setCurrentItem(position, true);
                         imageAdapter2.notifyDataSetChanged();
                     }
                 }
@@ -125,7 +125,7 @@ public final class SavedImagePreview extends AppCompatActivity {
 
         ActivityPreviewBinding binding2 = getBinding();
         // Share acts on the same list, position and first adapter used to build the pager.
-        PreviewShareListener previewShareListener = new PreviewShareListener(list, this, i, imageAdapter, 1);
+        PreviewShareListener previewShareListener = new PreviewShareListener(list, this, position, imageAdapter, 1);
         binding2.shareButton.setOnClickListener(previewShareListener);
     }
 
