@@ -2,7 +2,7 @@ package com.sm.smadlib.api;
 
 import com.sm.smadlib.model.InHouse;
 
-import okhttp3.o0;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -12,7 +12,7 @@ import retrofit2.http.Url;
 
 public interface AdConfigService {
     @POST("inhouseads.php")
-    public Call<String> postInHouseAds(@Body o0 body);
+    public Call<String> postInHouseAds(@Body RequestBody body);
 
     @GET("inhousead/New+Inhouse+2.json")
     public Call<InHouse> fetchInHouseAd();

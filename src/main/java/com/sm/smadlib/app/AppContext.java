@@ -17,7 +17,7 @@ import com.google.android.play.core.review.c;
 import com.google.android.play.core.review.internal.h;
 import com.google.android.play.core.review.internal.j;
 import com.google.android.play.core.review.internal.l;
-import com.google.gson.n;
+import com.google.gson.Gson;
 import com.sm.smadlib.api.AdConfigService;
 import com.sm.smadlib.api.RetrofitClient;
 import com.sm.smadlib.handlers.AdsHandler;
@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Abstract: the ActivityLifecycleCallbacks methods are left to a subclass.
@@ -50,7 +51,7 @@ public abstract class AppContext extends Application implements Application.Acti
         com.google.firebase.heartbeatinfo.NoOpHelper inHouseListener = new com.google.firebase.heartbeatinfo.NoOpHelper();
         // Built once per process; Retrofit requires the base URL to end with "/".
         if (RetrofitClient.adsRetrofit == null) {
-            RetrofitClient.adsRetrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.gson.a(new n())).baseUrl(getString(R.string.inhouse_base_url)).build();
+            RetrofitClient.adsRetrofit = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(new Gson())).baseUrl(getString(R.string.inhouse_base_url)).build();
         }
         Retrofit retrofit = RetrofitClient.adsRetrofit;
         com.google.firebase.database.snapshot.b.k(retrofit);

@@ -32,12 +32,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import okhttp3.b0;
-import okhttp3.o0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Keeps every ad network setup and the priority-ordered selection of which one shows a full-screen
@@ -65,9 +66,9 @@ public final class AdsHandler {
             JSONObject body = new JSONObject();
             body.put("apppkg", context.getPackageName());
             // The request body built here is never passed to the request.
-            o0.create(b0.b("text/plain"), body.toString());
+            RequestBody.create(MediaType.get("text/plain"), body.toString());
             if (RetrofitClient.retrofit == null) {
-                RetrofitClient.retrofit = new Retrofit.Builder().addConverterFactory(new retrofit2.converter.scalars.e())
+                RetrofitClient.retrofit = new Retrofit.Builder().addConverterFactory(ScalarsConverterFactory.create())
                         .baseUrl(context.getString(R.string.ad_config_base_url)).build();
             }
             Retrofit retrofit = RetrofitClient.retrofit;

@@ -20,8 +20,8 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.b0
-import okhttp3.o0
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -125,7 +125,7 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
             }
             jsonObject.put("country", simCountryIso)
             val body =
-                o0.create(b0.b("text/plain"), jsonObject.toString())
+                RequestBody.create(MediaType.get("text/plain"), jsonObject.toString())
             // The report is enqueued and not awaited, so the caller never waits on it.
             // The report has its own Retrofit slot: plain text both ways, to the in-house server
             if (RetrofitClient.cachedRetrofit == null) {
