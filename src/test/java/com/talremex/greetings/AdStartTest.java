@@ -59,7 +59,7 @@ public class AdStartTest {
 
         // The networks stand in the order of their priority numbers (the library is set up before the first fetch returns)
         JSONObject priority = new JSONObject(app.getString(R.string.default_ad_config_string));
-        List<AdNetwork> networks = ((AdPriorityMap) AdsHandler.priorityAds.d).networks;
+        List<AdNetwork> networks = ((AdPriorityMap) AdsHandler.priorityAds.priorityMap).networks;
         assertEquals(priority.length(), networks.size());
         for (String name : (Iterable<String>) priority::keys) {
             assertEquals(name, ye.k(networks.get(priority.getInt(name) - 1).getNetworkId()));

@@ -33,7 +33,7 @@ public class InterstitialAdTest {
 
     @Before
     public void noAdShownYet() {
-        AdsHandler.priorityAds.c_3 = 0;
+        AdsHandler.priorityAds.lastShownTime = 0;
         AdsHandler.admobNetwork.lastShownTime = 0;
     }
 
@@ -71,7 +71,7 @@ public class InterstitialAdTest {
         assertEquals("Admob true", show(screen));
         // AdMob waits its own 60 s, the others 15 s after any ad
         assertEquals("Time up false", show(screen));
-        AdsHandler.priorityAds.c_3 -= 16_000;
+        AdsHandler.priorityAds.lastShownTime -= 16_000;
         assertEquals("Fb true", show(screen));
         AdsHandler.admobNetwork.lastShownTime -= 61_000;
         assertEquals("Admob true", show(screen));

@@ -30,7 +30,7 @@ public class StartTest {
         long before = System.currentTimeMillis();
         SplaceScreen splash = Screens.start(SplaceScreen.class);
         assertTrue(u.t);
-        assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.d).priorityMode);
+        assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.priorityMap).priorityMode);
         assertTrue(Screens.until(splash::isFinishing, 50));
         assertTrue("entry ad shown", AdsHandler.admobNetwork.lastShownTime >= before);
         Intent next = Screens.nextStarted();

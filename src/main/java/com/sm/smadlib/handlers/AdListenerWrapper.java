@@ -1,7 +1,5 @@
 package com.sm.smadlib.handlers;
 
-import androidx.media2.player.m0;
-
 import com.google.firebase.database.snapshot.b;
 import com.sm.smadlib.listeners.AdListener;
 
@@ -13,13 +11,13 @@ public final class AdListenerWrapper implements AdListener {
     // 0: record the time only when an ad was shown; 1: always record the time first
     public final int mode;
     public final AdListener listener;
-    public final m0 adsState;
+    public final PriorityAdsState adsState;
 
     /**
      * The argument order alone selects the mode: this constructor records the time on every
      * result.
      */
-    public AdListenerWrapper(m0 adsState, AdListener listener) {
+    public AdListenerWrapper(PriorityAdsState adsState, AdListener listener) {
         this.mode = 1;
         this.adsState = adsState;
         this.listener = listener;
@@ -28,7 +26,7 @@ public final class AdListenerWrapper implements AdListener {
     /**
      * This constructor records the time only after a successful show.
      */
-    public AdListenerWrapper(AdListener listener, m0 adsState) {
+    public AdListenerWrapper(AdListener listener, PriorityAdsState adsState) {
         this.mode = 0;
         this.listener = listener;
         this.adsState = adsState;
@@ -42,14 +40,14 @@ public final class AdListenerWrapper implements AdListener {
                 // Update the last shown time on successful ad display
                 listener.onAdFinished(adNetwork, isAdShown);
                 if (isAdShown) {
-                    adsState.c_3 = System.currentTimeMillis();
+                    adsState.lastShownTime = System.currentTimeMillis();
                 }
                 return;
             default:
                 b.n(adNetwork, "adNetwork");
                 // The time is stamped before the listener is notified, so the listener already
                 // sees the new time.
-                adsState.c_3 = System.currentTimeMillis();
+                adsState.lastShownTime = System.currentTimeMillis();
                 listener.onAdFinished(adNetwork, isAdShown);
                 return;
         }

@@ -9,9 +9,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.media2.player.m0;
-
-import com.applovin.impl.ws;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.firebase.database.snapshot.b;
@@ -52,7 +49,7 @@ public final class AdsHandler {
     public static ApplovinNetwork applovinNetwork;
     public static InHouseNetwork inHouseNetwork;
     public static AdLoader adsHolder;
-    public static m0 priorityAds;
+    public static PriorityAdsState priorityAds;
     public static ReviewInfo reviewInfo;
     public static com.google.android.play.core.review.c reviewManager;
 
@@ -88,9 +85,9 @@ public final class AdsHandler {
      */
     public static void showAd(Activity activity, AdListener listener) {
         b.n(activity, "activity");
-        m0 ads = priorityAds;
+        PriorityAdsState ads = priorityAds;
         if (ads != null) {
-            AdPriorityMap priorityMap = (AdPriorityMap) ads.d;
+            AdPriorityMap priorityMap = ads.priorityMap;
             AdNetwork selected = null;
             // Networks are scanned only when the map's priorityMode is 1. Otherwise nothing is selected
             // and the listener gets "NA".
@@ -100,7 +97,7 @@ public final class AdsHandler {
                 for (int index = 0; index < size; index++) {
                     // A null entry at an index is skipped, so a gap in the priorities does not
                     // stop the scan.
-                    AdNetwork network = (AdNetwork) ((AdPriorityMap) ads.d).networks.get(index);
+                    AdNetwork network = ads.priorityMap.networks.get(index);
                     Boolean ready;
                     if (network != null) {
                         ready = network.isInterstitialReady(activity);
@@ -131,15 +128,15 @@ public final class AdsHandler {
                 }
                 // After 300 ms the task is run on the main thread with the selected network and
                 // the dialog. The wrapper here records the time only when an ad was shown.
-                new Handler(Looper.getMainLooper()).postDelayed(new ws(selected, activity, wrapper, dialog), 300L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowAdTask(selected, activity, wrapper, dialog), 300L);
             } else {
                 // Only show when the configured interval (seconds) has passed since the last ad
                 Context applicationContext = activity.getApplicationContext();
                 b.m(applicationContext, "activity.applicationContext");
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext);
-                // ads.c_3 holds the last-shown time in milliseconds. For example, 20,000 ms ago
+                // ads.lastShownTime holds the last-shown time in milliseconds. For example, 20,000 ms ago
                 // gives 20 s, which passes the default gap of 15 s.
-                long elapsedSeconds = (System.currentTimeMillis() - ads.c_3) / 1000;
+                long elapsedSeconds = (System.currentTimeMillis() - ads.lastShownTime) / 1000;
                 b.k(preferences);
                 if (elapsedSeconds >= preferences.getLong("all", 15L)) {
                     // This wrapper stamps the time before reporting, whether or not the ad is then
@@ -329,7 +326,7 @@ public final class AdsHandler {
             adsHolder = new AdLoader(adPriorityMap2);
 
             AdPriorityMap adPriorityMap3 = new AdPriorityMap(adPriorityMap);
-            priorityAds = new m0(adPriorityMap3);
+            priorityAds = new PriorityAdsState(adPriorityMap3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

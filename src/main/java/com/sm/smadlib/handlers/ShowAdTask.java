@@ -1,22 +1,20 @@
-package com.applovin.impl;
+package com.sm.smadlib.handlers;
 
 import android.app.Activity;
 import android.app.Dialog;
 
-import com.sm.smadlib.handlers.AdListenerWrapper;
 import com.sm.smadlib.networks.AdNetwork;
 
 /**
- * Short-named piece of the ad library com.sm.smadlib (R8 merged it into this package): shows the
- * selected network's ad once the loading dialog has been up for a moment.
+ * Shows the selected network's ad once the loading dialog has been up for a moment.
  */
-public final class ws implements Runnable {
+public final class ShowAdTask implements Runnable {
     public final AdNetwork network;
     public final Activity activity;
     public final AdListenerWrapper listener;
     public final Dialog dialog;
 
-    public ws(AdNetwork network, Activity activity, AdListenerWrapper listener, Dialog dialog) {
+    public ShowAdTask(AdNetwork network, Activity activity, AdListenerWrapper listener, Dialog dialog) {
         this.network = network;
         this.activity = activity;
         this.listener = listener;

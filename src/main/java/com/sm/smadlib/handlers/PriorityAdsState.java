@@ -1,0 +1,17 @@
+package com.sm.smadlib.handlers;
+
+import com.sm.smadlib.networks.AdPriorityMap;
+
+/**
+ * The full-screen ad state that AdsHandler.showAd reads.
+ */
+public final class PriorityAdsState {
+    // The AdPriorityMap whose networks showAd scans
+    public final AdPriorityMap priorityMap;
+    // Time of the last full-screen ad, in milliseconds
+    public long lastShownTime;
+
+    public PriorityAdsState(AdPriorityMap priorityMap) {
+        this.priorityMap = priorityMap;
+    }
+}
