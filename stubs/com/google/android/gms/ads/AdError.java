@@ -2,11 +2,14 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    // The message.
-    public final String b;
+    private final String message;
 
     public AdError(int code, String message, String domain, AdError cause) {
-        b = message;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 
     // The form handed on to the mediation callback binder.

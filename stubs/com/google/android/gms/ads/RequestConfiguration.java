@@ -5,8 +5,7 @@ import java.util.ArrayList;
 
 public final class RequestConfiguration {
     public static final class Builder {
-        // Test device ids.
-        public final ArrayList<String> d = new ArrayList<>();
+        public final ArrayList<String> testDeviceIds = new ArrayList<>();
 
         public RequestConfiguration build() {
             return new RequestConfiguration();

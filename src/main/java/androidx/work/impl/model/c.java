@@ -347,7 +347,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
 
     @Override
     public final void E(AdError error) {
-        Log.w(AdColonyMediationAdapter.TAG, error.b);
+        Log.w(AdColonyMediationAdapter.TAG, error.getMessage());
         ((com.google.ads.mediation.adcolony.e) d_3).c.e(error);
     }
 
@@ -463,7 +463,7 @@ public final class c implements a0, e1, w, com.bumptech.glide.load.g, com.bumpte
         // A missing zone id fails the load with error 101 before anything is requested.
         if (TextUtils.isEmpty((String) this.c_3)) {
             AdError error = AdColonyMediationAdapter.createAdapterError(101, "Missing or invalid Zone ID.");
-            Log.e(AdColonyMediationAdapter.TAG, error.b);
+            Log.e(AdColonyMediationAdapter.TAG, error.getMessage());
             ((com.google.ads.mediation.adcolony.e) this.d_3).c.e(error);
             return;
         }

@@ -8,7 +8,6 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.datatransport.runtime.scheduling.persistence.AudienceNetworkInitListener;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.internal.client.zzej;
 import com.google.android.gms.internal.ads.o5;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -60,11 +59,11 @@ public abstract class AppContext extends Application implements Application.Acti
         AudienceNetworkAds.buildInitSettings(getApplicationContext()).withInitListener(new AudienceNetworkInitListener(16)).initialize();
 
         AdapterStatusLogger adapterStatusLogger = new AdapterStatusLogger();
-        zzej.b().c(this, adapterStatusLogger);
+        MobileAds.initialize(this, adapterStatusLogger);
 
         RequestConfiguration.Builder builder = new RequestConfiguration.Builder();
         List testDeviceIds = CollectionsKt.listOf("3875194BE05926925DAAD59A51AA90AF");
-        ArrayList deviceIdList = builder.d;
+        ArrayList deviceIdList = builder.testDeviceIds;
         // Clearing first leaves exactly the IDs from the list above, none kept from before.
         deviceIdList.clear();
         deviceIdList.addAll(testDeviceIds);

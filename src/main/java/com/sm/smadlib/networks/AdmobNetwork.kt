@@ -163,7 +163,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
         adView.loadAd(adRequest)
        println("Tarun admob banner requesting")
 
-        adView.setAdListener(com.google.ads.mediation.e(continuation, adView))
+        adView.setAdListener(AdmobBannerListener(continuation, adView))
 
 
     }
@@ -198,9 +198,9 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
 
         if (entryAd != null) {
             entryAd?.show(splaceScreen)
-            println("Tarun AdMob entryFullAd showEntryFullAd ${entryAd?.a()}")
+            println("Tarun AdMob entryFullAd showEntryFullAd ${entryAd?.adUnitId}")
 
-            entryAd?.d(        com.google.ads.mediation.d(callback, 2, this)
+            entryAd?.setFullScreenContentCallback(        AdmobFullScreenCallback(callback, 2, this)
             )
 
         } else {

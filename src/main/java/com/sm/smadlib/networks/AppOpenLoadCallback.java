@@ -20,12 +20,12 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AppOpenManager appOpenManager = this.manager;
         appOpenManager.appOpenAd = appOpenAd;
         appOpenManager.loadTime = new Date().getTime();
-        System.out.println((Object) "Tavo onAppOpenAdLoaded");
+        System.out.println("Tavo onAppOpenAdLoaded");
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Failure is only logged; any previously stored appOpenAd stays.
-        System.out.println((Object) ("Tavo onAppOpenAdFailedToLoad " + loadAdError.b));
+        System.out.println("Tavo onAppOpenAdFailedToLoad " + loadAdError.getMessage());
     }
 }

@@ -74,7 +74,7 @@ class AppOpenManager(val application: AppContext) : Application.ActivityLifecycl
                 Log.d(this.logTag, "Will show ad.")
                 // The full-screen callback is attached before show so it receives the show events.
                 val fullScreenCallback = AppOpenFullScreenCallback(this, 0)
-                appOpenAd!!.c(fullScreenCallback)
+                appOpenAd!!.setFullScreenContentCallback(fullScreenCallback)
                 this.currentActivity?.let { appOpenAd!!.show(it) }
             } else {
                 Log.d(this.logTag, "Can not show ad.")

@@ -28,7 +28,7 @@ public final class EntryAdLoadCallback extends InterstitialAdLoadCallback {
                 // A failed load clears both the flag and the ad, so neither keeps a stale value.
                 admobNetwork.entryAdLoaded = false;
                 admobNetwork.entryAd = null;
-                System.out.println((Object) "Tavo AdMob entryFullAd onAdFailedToLoad");
+                System.out.println("Tavo AdMob entryFullAd onAdFailedToLoad");
                 break;
         }
     }
@@ -41,13 +41,13 @@ public final class EntryAdLoadCallback extends InterstitialAdLoadCallback {
                 long currentTimeMillis = System.currentTimeMillis();
                 AdmobNetwork admobNetwork = (AdmobNetwork) this.owner;
                 // Logs the milliseconds elapsed since the owner's lastRequestTime.
-                System.out.println((Object) androidx.media2.exoplayer.external.StringHelpers.concat("Tavo entry interval ", currentTimeMillis - admobNetwork.lastRequestTime));
+                System.out.println(androidx.media2.exoplayer.external.StringHelpers.concat("Tavo entry interval ", currentTimeMillis - admobNetwork.lastRequestTime));
                 // The ad is stored before the flag is raised, so code that sees entryAdLoaded true
                 // finds entryAd set.
                 admobNetwork.entryAd = interstitialAd;
                 admobNetwork.entryAdLoaded = true;
 
-                System.out.println((Object) ("Tavo AdMob entryFullAd onAdLoaded id " + interstitialAd.a()));
+                System.out.println("Tavo AdMob entryFullAd onAdLoaded id " + interstitialAd.getAdUnitId());
                 break;
         }
     }

@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        System.out.println((Object) ("Tavo AdMob mInterstitialAd onAdFailedToLoad " + loadAdError.b));
+        System.out.println("Tavo AdMob mInterstitialAd onAdFailedToLoad " + loadAdError.getMessage());
         AdmobNetwork admobNetwork = this.network;
         // Cleared on failure too, so the requesting flag never stays set after a callback.
         admobNetwork.fullAdRequesting = false;
@@ -40,8 +40,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         admobNetwork.fullAd = interstitialAd;
         admobNetwork.fullAdLoaded = true;
 
-        System.out.println((Object) "Tavo AdMob InterstitialAd onAdLoaded");
+        System.out.println("Tavo AdMob InterstitialAd onAdLoaded");
 
-        interstitialAd.d(new com.google.ads.mediation.d(admobNetwork, 1, this.context));
+        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(admobNetwork, 1, this.context));
     }
 }

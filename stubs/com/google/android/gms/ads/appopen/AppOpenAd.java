@@ -13,8 +13,7 @@ public final class AppOpenAd extends FullScreenAd {
         deliver(loadCallback, new AppOpenAd());
     }
 
-    // Sets the full-screen content callback.
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 

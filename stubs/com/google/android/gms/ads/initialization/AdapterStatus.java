@@ -15,7 +15,7 @@ public final class AdapterStatus {
     }
 
     // The latency in ms.
-    public int b() {
+    public int getLatency() {
         return latency;
     }
 }

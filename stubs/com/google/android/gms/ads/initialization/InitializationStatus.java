@@ -10,8 +10,7 @@ public final class InitializationStatus {
         this.statuses = statuses;
     }
 
-    // The adapter status map.
-    public Map<String, AdapterStatus> a() {
+    public Map<String, AdapterStatus> getAdapterStatusMap() {
         return statuses;
     }
 }

@@ -18,13 +18,11 @@ public final class InterstitialAd extends FullScreenAd {
         deliver(loadCallback, new InterstitialAd(adUnitId));
     }
 
-    // The ad unit id.
-    public String a() {
+    public String getAdUnitId() {
         return adUnitId;
     }
 
-    // Sets the full-screen content callback.
-    public void d(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

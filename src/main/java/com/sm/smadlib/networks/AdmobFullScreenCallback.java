@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package com.sm.smadlib.networks;
 
 import android.content.Context;
 
@@ -6,28 +6,26 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.inmobi.media.ye;
 import com.sm.smadlib.listeners.AdListener;
-import com.sm.smadlib.networks.AdmobNetwork;
 
 /**
- * Short-named piece of the ad library com.sm.smadlib (R8 merged it into this package): the AdMob
- * full-screen callback. Variant 1 watches the regular interstitial (owner AdmobNetwork, extra the
+ * The AdMob full-screen callback. Variant 1 watches the regular interstitial (owner AdmobNetwork, extra the
  * Context to load the next one); variant 2 the entry ad (owner the splash listener, extra the
  * AdmobNetwork). Either reports the result once and stamps the last-shown time.
  */
-public final class d extends FullScreenContentCallback {
-    public final Object a;
-    public final int b;
-    public final Object c;
+public final class AdmobFullScreenCallback extends FullScreenContentCallback {
+    public final Object owner;
+    public final int variant;
+    public final Object extra;
 
-    public d(Object owner, int variant, Object extra) {
-        this.a = owner;
-        this.b = variant;
-        this.c = extra;
+    public AdmobFullScreenCallback(Object owner, int variant, Object extra) {
+        this.owner = owner;
+        this.variant = variant;
+        this.extra = extra;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        AdmobNetwork network = (AdmobNetwork) (b == 1 ? a : c);
+        AdmobNetwork network = (AdmobNetwork) (variant == 1 ? owner : extra);
         // The admob interval counts from here
         network.lastShownTime = System.currentTimeMillis();
     }
@@ -43,9 +41,9 @@ public final class d extends FullScreenContentCallback {
     }
 
     private void finish(boolean shown) {
-        switch (b) {
+        switch (variant) {
             case 1:
-                AdmobNetwork network = (AdmobNetwork) a;
+                AdmobNetwork network = (AdmobNetwork) owner;
                 // The shown ad can't be shown again, so a new one is requested.
                 network.fullAd = null;
                 network.fullAdLoaded = false;
@@ -54,13 +52,13 @@ public final class d extends FullScreenContentCallback {
                 if (listener != null) {
                     listener.onAdFinished(ye.k(network.getNetworkId()), shown);
                 }
-                network.requestFullAd((Context) c);
+                network.requestFullAd((Context) extra);
                 break;
             default:
-                AdmobNetwork entryNetwork = (AdmobNetwork) c;
+                AdmobNetwork entryNetwork = (AdmobNetwork) extra;
                 entryNetwork.entryAd = null;
                 entryNetwork.entryAdLoaded = false;
-                ((AdListener) a).onAdFinished(ye.k(entryNetwork.getNetworkId()), shown);
+                ((AdListener) owner).onAdFinished(ye.k(entryNetwork.getNetworkId()), shown);
                 break;
         }
     }
