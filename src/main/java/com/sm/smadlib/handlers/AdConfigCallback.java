@@ -13,15 +13,15 @@ import retrofit2.Response;
 public final class AdConfigCallback implements Callback {
     public final Context context;
 
-    public AdConfigCallback(Context context2) {
-        this.context = context2;
+    public AdConfigCallback(Context context) {
+        this.context = context;
     }
 
     @Override
-    public final void onFailure(Call call, Throwable th) {
+    public final void onFailure(Call call, Throwable t) {
         com.google.firebase.database.snapshot.b.n(call, "call");
-        com.google.firebase.database.snapshot.b.n(th, "t");
-        System.out.println("Alex adconfig onFailure " + th.getMessage());
+        com.google.firebase.database.snapshot.b.n(t, "t");
+        System.out.println("Alex adconfig onFailure " + t.getMessage());
     }
 
     @Override
@@ -30,45 +30,43 @@ public final class AdConfigCallback implements Callback {
         com.google.firebase.database.snapshot.b.n(response, "response");
         // Any HTTP status outside 200 to 299 stops here.
         if (!response.isSuccessful()) {
-            System.out.println((Object) "Alex adconfig onResponse unsuccessful");
+            System.out.println("Alex adconfig onResponse unsuccessful");
             return;
         }
-        String str = (String) response.body();
-        if (str != null) {
-            Context context2 = this.context;
+        String body = (String) response.body();
+        if (body != null) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject config = new JSONObject(body);
                 // The JSON field "response" must be 200 too, separate from the HTTP status; a
                 // missing or non-numeric field throws.
-                int i10 = jSONObject.getInt("response");
-                if (i10 == 200) {
+                if (config.getInt("response") == 200) {
                     // priority and placement are stored as JSON text, the interval values as
                     // longs.
-                    String jSONObject2 = jSONObject.getJSONObject("priority").toString();
-                    com.google.firebase.database.snapshot.b.m(jSONObject2, "ob.getJSONObject(\"priori…              .toString()");
+                    String priority = config.getJSONObject("priority").toString();
+                    com.google.firebase.database.snapshot.b.m(priority, "ob.getJSONObject(\"priori…              .toString()");
                     // Every missing key throws before apply, so a partial config is never written.
-                    JSONObject jSONObject3 = jSONObject.getJSONObject("interval");
-                    String jSONObject4 = jSONObject.getJSONObject("placement").toString();
-                    com.google.firebase.database.snapshot.b.m(jSONObject4, "ob.getJSONObject(\"placement\").toString()");
-                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context2);
+                    JSONObject interval = config.getJSONObject("interval");
+                    String placement = config.getJSONObject("placement").toString();
+                    com.google.firebase.database.snapshot.b.m(placement, "ob.getJSONObject(\"placement\").toString()");
+                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.context);
                     com.google.firebase.database.snapshot.b.m(preferences, "sp");
                     SharedPreferences.Editor edit = preferences.edit();
                     com.google.firebase.database.snapshot.b.m(edit, "editor");
-                    edit.putString("priority", jSONObject2);
-                    edit.putString("placement", jSONObject4);
-                    edit.putLong("all", jSONObject3.getLong("all"));
-                    edit.putLong("admob", jSONObject3.getLong("admob"));
+                    edit.putString("priority", priority);
+                    edit.putString("placement", placement);
+                    edit.putLong("all", interval.getLong("all"));
+                    edit.putLong("admob", interval.getLong("admob"));
                     edit.apply();
                     edit.apply();
-                    System.out.println("Alex adconfig onCall " + jSONObject2 + " " + jSONObject3);
+                    System.out.println("Alex adconfig onCall " + priority + " " + interval);
                 } else {
-                    System.out.println((Object) "Alex adconfig response not 200");
+                    System.out.println("Alex adconfig response not 200");
                 }
-            } catch (Exception e10) {
-                System.out.println((Object) ("Alex adconfig json Exception " + e10.getMessage()));
+            } catch (Exception e) {
+                System.out.println("Alex adconfig json Exception " + e.getMessage());
             }
         }
         // Also runs for a null body, printing "null".
-        System.out.println("Alex adconfig onResponse " + str + " ");
+        System.out.println("Alex adconfig onResponse " + body + " ");
     }
 }

@@ -9,7 +9,7 @@ public final class ReviewRequestListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         com.google.firebase.database.snapshot.b.n(task, "task");
-        System.out.println((Object) ("Alex inAppReviewRequest " + task.isSuccessful()));
+        System.out.println("Alex inAppReviewRequest " + task.isSuccessful());
         // getResult throws on a failed task, so it is read only on success; a failure keeps the
         // previous reviewInfo.
         if (task.isSuccessful()) {

@@ -87,13 +87,12 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
                 applovinNetwork.reloadAd(activity);
                 AdListener adListener = applovinNetwork.pendingListener;
                 if (adListener != null) {
-                    String networkName = ye.k(applovinNetwork.networkId);
-                    adListener.onAdFinished(networkName, true);
+                    adListener.onAdFinished(ye.k(applovinNetwork.networkId), true);
                 }
                 // Cleared after notifying, so a listener set by showAdWithListener hears this
                 // outcome at most once.
                 applovinNetwork.pendingListener = null;
-                System.out.println((Object) "Tavo mylovin interstitialAd onAdHidden");
+                System.out.println("Tavo mylovin interstitialAd onAdHidden");
                 break;
             default:
                 com.google.firebase.database.snapshot.b.n(maxAd, "ad");
@@ -102,11 +101,10 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
                 maxInterstitialAd1.destroy();
                 applovinNetwork.loading = false;
                 applovinNetwork.reloadAd(activity);
-                System.out.println((Object) "Tavo applovin interstitialAd onAdHidden");
+                System.out.println("Tavo applovin interstitialAd onAdHidden");
                 AdListener adListener1 = applovinNetwork.pendingListener;
                 if (adListener1 != null) {
-                    String networkName = ye.k(applovinNetwork.networkId);
-                    adListener1.onAdFinished(networkName, true);
+                    adListener1.onAdFinished(ye.k(applovinNetwork.networkId), true);
                 }
                 applovinNetwork.pendingListener = null;
                 break;
@@ -122,12 +120,12 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
             case 0:
                 com.google.firebase.database.snapshot.b.n(adUnitId, "adUnitId");
                 com.google.firebase.database.snapshot.b.n(error, "error");
-                System.out.println((Object) "Tavo mylovin interstitialAd onAdLoadFailed");
+                System.out.println("Tavo mylovin interstitialAd onAdLoadFailed");
                 break;
             default:
                 com.google.firebase.database.snapshot.b.n(adUnitId, "adUnitId");
                 com.google.firebase.database.snapshot.b.n(error, "error");
-                System.out.println((Object) "Tavo applovin interstitialAd onAdLoadFailed");
+                System.out.println("Tavo applovin interstitialAd onAdLoadFailed");
                 break;
         }
     }
@@ -139,11 +137,11 @@ public final class AppLovinInterstitialListener implements MaxAdListener {
         switch (this.variant) {
             case 0:
                 com.google.firebase.database.snapshot.b.n(maxAd, "p0");
-                System.out.println((Object) "Tavo mylovin interstitialAd onAdLoaded");
+                System.out.println("Tavo mylovin interstitialAd onAdLoaded");
                 break;
             default:
                 com.google.firebase.database.snapshot.b.n(maxAd, "ad");
-                System.out.println((Object) "Tavo applovin interstitialAd onAdLoaded");
+                System.out.println("Tavo applovin interstitialAd onAdLoaded");
                 break;
         }
     }

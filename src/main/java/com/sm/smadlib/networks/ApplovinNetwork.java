@@ -59,10 +59,9 @@ public final class ApplovinNetwork implements AdNetwork {
         MaxAdView maxAdView = new MaxAdView(adUnitId, maxAdFormat, activity);
         // The listener is attached before loadAd so that neither load outcome is missed.
         maxAdView.setListener(new MrecAdListener(continuation, maxAdView));
-        System.out.println((Object) ("Tavo Aplovin banner requesting " + maxAdFormat.getDisplayName() + " " + adUnitId));
+        System.out.println("Tavo Aplovin banner requesting " + maxAdFormat.getDisplayName() + " " + adUnitId);
         maxAdView.loadAd();
-        Object result = continuation.t();
-        return result;
+        return continuation.t();
     }
 
     @Override
@@ -124,27 +123,25 @@ public final class ApplovinNetwork implements AdNetwork {
      */
     public final void loadAd(Activity activity) {
         if (this.interstitialAd != null) {
-            System.out.println((Object) "Tavo applovin interstitialAd != null");
+            System.out.println("Tavo applovin interstitialAd != null");
             MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
             com.google.firebase.database.snapshot.b.k(maxInterstitialAd);
             // A ready or loading ad is never replaced, so repeated preload calls do not discard it.
             if (maxInterstitialAd.isReady() || this.loading) {
-                System.out.println((Object) "Tavo applovin interstitialAd already loaded");
+                System.out.println("Tavo applovin interstitialAd already loaded");
                 return;
             }
             this.interstitialAd = new MaxInterstitialAd(this.placementIds.interstitialPlacementId, activity);
-            MaxInterstitialAd maxInterstitialAd2 = this.interstitialAd;
-            maxInterstitialAd2.setListener(new AppLovinInterstitialListener(this, activity, 0));
+            this.interstitialAd.setListener(new AppLovinInterstitialListener(this, activity, 0));
             MaxInterstitialAd maxInterstitialAd3 = this.interstitialAd;
             com.google.firebase.database.snapshot.b.k(maxInterstitialAd3);
             this.loading = true;
             maxInterstitialAd3.loadAd();
             return;
         }
-        System.out.println((Object) "Tavo applovin interstitialAd new request");
+        System.out.println("Tavo applovin interstitialAd new request");
         this.interstitialAd = new MaxInterstitialAd(this.placementIds.interstitialPlacementId, activity);
-        MaxInterstitialAd maxInterstitialAd4 = this.interstitialAd;
-        maxInterstitialAd4.setListener(new AppLovinInterstitialListener(this, activity, 1));
+        this.interstitialAd.setListener(new AppLovinInterstitialListener(this, activity, 1));
         MaxInterstitialAd maxInterstitialAd5 = this.interstitialAd;
         if (maxInterstitialAd5 != null) {
             this.loading = true;
@@ -155,7 +152,7 @@ public final class ApplovinNetwork implements AdNetwork {
     public final void showAdWithListener(Activity activity, AdListener adStatusListener) {
         // Stored before showing so that onAdHidden can report to it.
         this.pendingListener = adStatusListener;
-        System.out.println((Object) "Tavo applovin showInterstitialAd");
+        System.out.println("Tavo applovin showInterstitialAd");
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
             MaxInterstitialAd maxInterstitialAd2 = this.interstitialAd;
@@ -167,8 +164,7 @@ public final class ApplovinNetwork implements AdNetwork {
             // path.
             AdListener adListener = this.pendingListener;
             if (adListener != null) {
-                String networkName = ye.k(this.networkId);
-                adListener.onAdFinished(networkName, false);
+                adListener.onAdFinished(ye.k(this.networkId), false);
             }
             this.pendingListener = null;
 

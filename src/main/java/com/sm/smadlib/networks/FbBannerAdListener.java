@@ -25,7 +25,7 @@ public final class FbBannerAdListener implements AdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        System.out.println((Object) "Tavo fb banner onAdLoaded ");
+        System.out.println("Tavo fb banner onAdLoaded ");
         kotlinx.coroutines.g pending = this.continuation;
         if (pending.b()) {
             pending.resumeWith(this.adView);
@@ -35,7 +35,7 @@ public final class FbBannerAdListener implements AdListener {
     @Override
     public final void onError(Ad ad, AdError adError) {
         // adError may be null; in that case the log prints null.
-        System.out.println((Object) ("Tavo fb banner onError " + (adError != null ? adError.getErrorMessage() : null)));
+        System.out.println("Tavo fb banner onError " + (adError != null ? adError.getErrorMessage() : null));
         kotlinx.coroutines.g pending = this.continuation;
         if (pending.b()) {
             // Errors resume with null rather than throwing, so callers must check the result.

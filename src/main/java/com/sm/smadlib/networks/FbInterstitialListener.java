@@ -24,14 +24,14 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        System.out.println((Object) "Tavo fb mInterstitialAd onAdLoaded ");
+        System.out.println("Tavo fb mInterstitialAd onAdLoaded ");
     }
 
     @Override
     public final void onError(Ad ad, AdError adError) {
         com.google.firebase.database.snapshot.b.k(adError);
         // getErrorMessage is called on adError directly, so it must not be null.
-        System.out.println((Object) ("Tavo fb mInterstitialAd onError " + adError.getErrorMessage()));
+        System.out.println("Tavo fb mInterstitialAd onError " + adError.getErrorMessage());
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class FbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDisplayed(Ad ad) {
-        System.out.println((Object) "Tavo fb mInterstitialAd onInterstitialDisplayed");
+        System.out.println("Tavo fb mInterstitialAd onInterstitialDisplayed");
     }
 
     @Override
     public final void onLoggingImpression(Ad ad) {
-        System.out.println((Object) "Tavo fb mInterstitialAd onLoggingImpression");
+        System.out.println("Tavo fb mInterstitialAd onLoggingImpression");
     }
 }

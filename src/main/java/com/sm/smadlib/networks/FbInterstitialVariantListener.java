@@ -38,10 +38,10 @@ public final class FbInterstitialVariantListener implements InterstitialAdListen
     public final void onAdLoaded(Ad ad) {
         switch (this.variant) {
             case 0:
-                System.out.println((Object) "Tavo fb mInterstitialAd onAdLoaded");
+                System.out.println("Tavo fb mInterstitialAd onAdLoaded");
                 break;
             default:
-                System.out.println((Object) "Tavo fb mInterstitialAd onAdLoaded ");
+                System.out.println("Tavo fb mInterstitialAd onAdLoaded ");
                 break;
         }
     }
@@ -53,11 +53,11 @@ public final class FbInterstitialVariantListener implements InterstitialAdListen
         switch (this.variant) {
             case 0:
                 com.google.firebase.database.snapshot.b.k(adError);
-                System.out.println((Object) ("Tavo onError fb mInterstitialAd " + adError.getErrorMessage()));
+                System.out.println("Tavo onError fb mInterstitialAd " + adError.getErrorMessage());
                 break;
             default:
                 com.google.firebase.database.snapshot.b.k(adError);
-                System.out.println((Object) ("Tavo fb mInterstitialAd onError " + adError.getErrorMessage()));
+                System.out.println("Tavo fb mInterstitialAd onError " + adError.getErrorMessage());
                 break;
         }
     }
@@ -77,7 +77,7 @@ public final class FbInterstitialVariantListener implements InterstitialAdListen
                     adListener.onAdFinished(ye.k(fanNetwork.networkId), true);
                     fanNetwork.interstitialListener = null;
                 }
-                System.out.println((Object) "Tavo fb mInterstitialAd onAdClosed");
+                System.out.println("Tavo fb mInterstitialAd onAdClosed");
                 // A new interstitial is requested after every dismissal, whether or not a listener
                 // was waiting.
                 fanNetwork.requestInterstitial(context);
@@ -97,10 +97,10 @@ public final class FbInterstitialVariantListener implements InterstitialAdListen
     public final void onInterstitialDisplayed(Ad ad) {
         switch (this.variant) {
             case 0:
-                System.out.println((Object) "Tavo fb mInterstitialAd onInterstitialDisplayed");
+                System.out.println("Tavo fb mInterstitialAd onInterstitialDisplayed");
                 break;
             default:
-                System.out.println((Object) "Tavo fb mInterstitialAd onInterstitialDisplayed");
+                System.out.println("Tavo fb mInterstitialAd onInterstitialDisplayed");
                 break;
         }
     }
@@ -109,10 +109,10 @@ public final class FbInterstitialVariantListener implements InterstitialAdListen
     public final void onLoggingImpression(Ad ad) {
         switch (this.variant) {
             case 0:
-                System.out.println((Object) "Tavo fb mInterstitialAd onLoggingImpression");
+                System.out.println("Tavo fb mInterstitialAd onLoggingImpression");
                 break;
             default:
-                System.out.println((Object) "Tavo fb mInterstitialAd onLoggingImpression");
+                System.out.println("Tavo fb mInterstitialAd onLoggingImpression");
                 break;
         }
     }

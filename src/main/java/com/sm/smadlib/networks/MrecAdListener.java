@@ -27,14 +27,14 @@ public final class MrecAdListener implements MaxAdViewAdListener {
             // Hands back the MaxAdView given to the constructor, not the MaxAd.
             pending.resumeWith(this.adView);
         }
-        System.out.println((Object) "applovin native onAdLoaded ");
+        System.out.println("applovin native onAdLoaded ");
     }
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
         com.google.firebase.database.snapshot.b.n(adUnitId, "adUnitId");
         com.google.firebase.database.snapshot.b.n(error, "error");
-        System.out.println((Object) "Tavo applovin native onAdLoadFailed ");
+        System.out.println("Tavo applovin native onAdLoadFailed ");
         kotlinx.coroutines.g pending = this.continuation;
         if (pending.b()) {
             // A failed load resumes with null rather than an exception, so callers must check for
