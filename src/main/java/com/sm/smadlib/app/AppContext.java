@@ -82,8 +82,8 @@ public abstract class AppContext extends Application implements Application.Acti
         // With no service connection the task fails at once instead of waiting.
         if (reviewService.a == null) {
             Object[] args = new Object[0];
-            // 6 is Log.ERROR; the message is built only when that level is enabled.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is built only when that level is enabled.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", o5.b(logger.c, "Play Store app is either not installed or not the official version", args));
             }
             task = Tasks.forException(new com.google.android.play.core.review.a());
@@ -98,11 +98,11 @@ public abstract class AppContext extends Application implements Application.Acti
             }
             synchronized (connection.f) {
                 // getAndIncrement returns the old count, so the first request sees 0 and logs
-                // nothing; later ones log at debug (3).
+                // nothing; later ones log at debug.
                 if (connection.k.getAndIncrement() > 0) {
                     o5 connectionLogger = connection.b;
                     Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", o5.b(connectionLogger.c, "Already connected to the service.", args));
                     }
                 }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.Window;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.play.core.review.ReviewInfo;
@@ -117,8 +118,7 @@ public final class AdsHandler {
                 // Show a loading dialog briefly before the ad is shown
                 AdListenerWrapper wrapper = new AdListenerWrapper(listener, ads);
                 Dialog dialog = new Dialog(activity, R.style.DialogTheme);
-                // Feature 1 is Window.FEATURE_NO_TITLE.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_loading);
                 // show() can throw if the activity is finishing; the ad is still posted.
                 try {
@@ -156,8 +156,7 @@ public final class AdsHandler {
     public static JSONObject getNetworkJson(String priority, String network) {
         try {
             if (priority != null) {
-                JSONObject application = new JSONObject(priority);
-                return application.getJSONObject(network);
+                return new JSONObject(priority).getJSONObject(network);
             }
             return null;
         } catch (Throwable thrown) {
@@ -276,8 +275,8 @@ public final class AdsHandler {
                         b.m(applovinNativeAdId, "if (apl?.getString(\"nati\u2026                        }");
                         applovinSmallNativeAdId = apl == null || apl.getString("snative").length() == 0 ? ctx.getString(R.string.applovin_small_native_id) : (apl != null ? apl.getString("snative") : null);
                         b.m(applovinSmallNativeAdId, "if (apl?.getString(\"snat\u2026                        }");
-                        AdNetworkConfig mylovinNetworkConfig = new AdNetworkConfig(applovinEntryFullAdId, applovinFullAdId, applovinBannerAdId, applovinRectAdId, applovinNativeAdId, applovinSmallNativeAdId, "");
-                        applovinNetwork = new ApplovinNetwork(mylovinNetworkConfig);
+                        AdNetworkConfig applovinNetworkConfig = new AdNetworkConfig(applovinEntryFullAdId, applovinFullAdId, applovinBannerAdId, applovinRectAdId, applovinNativeAdId, applovinSmallNativeAdId, "");
+                        applovinNetwork = new ApplovinNetwork(applovinNetworkConfig);
                         adNetworks.add(applovinNetwork);
                         Integer priority3 = jsonObject.getInt(key);
                         ApplovinNetwork applovinNetwork = AdsHandler.applovinNetwork;
@@ -306,8 +305,8 @@ public final class AdsHandler {
                     case "Inhouse":
                         // The in-house network takes no ad unit ids, so every slot is an empty
                         // string.
-                        AdNetworkConfig mylovinNetworkConfig2 = new AdNetworkConfig("", "", "", "", "", "", "");
-                        inHouseNetwork = new InHouseNetwork(mylovinNetworkConfig2);
+                        AdNetworkConfig inHouseNetworkConfig = new AdNetworkConfig("", "", "", "", "", "", "");
+                        inHouseNetwork = new InHouseNetwork(inHouseNetworkConfig);
                         adNetworks.add(inHouseNetwork);
                         Integer priority4 = jsonObject.getInt(key);
                         InHouseNetwork inHouseNetwork = AdsHandler.inHouseNetwork;
@@ -322,11 +321,9 @@ public final class AdsHandler {
 
             // The loader and the priority holder each wrap their own AdPriorityMap, but both are
             // built from the same HashMap.
-            AdPriorityMap adPriorityMap2 = new AdPriorityMap(adPriorityMap);
-            adsHolder = new AdLoader(adPriorityMap2);
+            adsHolder = new AdLoader(new AdPriorityMap(adPriorityMap));
 
-            AdPriorityMap adPriorityMap3 = new AdPriorityMap(adPriorityMap);
-            priorityAds = new PriorityAdsState(adPriorityMap3);
+            priorityAds = new PriorityAdsState(new AdPriorityMap(adPriorityMap));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

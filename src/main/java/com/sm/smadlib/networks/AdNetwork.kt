@@ -31,7 +31,7 @@ interface AdNetwork {
 
     fun showInterstitialAd(activity: Activity, listener: AdListener)
 
-    fun showInterstitial(splaceScreen: SplaceScreen, wVar: SplashAdListener)
+    fun showInterstitial(splaceScreen: SplaceScreen, listener: SplashAdListener)
 
     fun isSplashInterstitialReady(splaceScreen: SplaceScreen): Boolean
 

@@ -77,7 +77,7 @@ class InHouseNetwork(config: AdNetworkConfig) : AdNetwork {
         return false
     }
 
-    override fun showInterstitial(screen: SplaceScreen, fragmentManager: SplashAdListener) {
+    override fun showInterstitial(screen: SplaceScreen, listener: SplashAdListener) {
 
     }
 
