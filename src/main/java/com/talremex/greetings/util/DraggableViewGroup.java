@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.StickerGroupTouchListener;
 
-import com.adcolony.sdk.w;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
 
@@ -19,7 +18,7 @@ public abstract class DraggableViewGroup extends FrameLayout {
     public static final int NO_FLAG = 0;
     public ImageView deleteHandle;
     public ImageView scaleHandle;
-    public w borderView;
+    public StickerBorderView borderView;
     public ImageView doneHandle;
     public double lastTouchX, lastTouchY;
     public float startRawX = -1, startRawY = -1, startX = -1, startY = -1;
@@ -33,7 +32,7 @@ public abstract class DraggableViewGroup extends FrameLayout {
         // This cast makes every concrete subclass of this group have to be a DraggableItemView, or
         // construction throws ClassCastException.
         DraggableItemView listener = (DraggableItemView) this;
-        borderView = new w(listener, page);
+        borderView = new StickerBorderView(listener, page);
         scaleHandle = new ImageView(page);
         deleteHandle = new ImageView(page);
         flipHandle = new ImageView(page);

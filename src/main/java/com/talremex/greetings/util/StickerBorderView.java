@@ -1,4 +1,4 @@
-package com.adcolony.sdk;
+package com.talremex.greetings.util;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,20 +7,18 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.view.View;
 
-import com.talremex.greetings.util.DraggableItemView;
-
 /**
- * The app's own border view of a sticker (DraggableViewGroup's iv_border), kept under the short
- * name its caller uses: a dashed frame around the sticker's content.
+ * The app's own border view of a sticker (DraggableViewGroup's iv_border): a dashed frame around
+ * the sticker's content.
  */
-public final class w extends View {
+public final class StickerBorderView extends View {
     // The sticker this border frames.
-    public final DraggableItemView a;
+    public final DraggableItemView item;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public w(DraggableItemView item, Context context) {
+    public StickerBorderView(DraggableItemView item, Context context) {
         super(context);
-        this.a = item;
+        this.item = item;
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
