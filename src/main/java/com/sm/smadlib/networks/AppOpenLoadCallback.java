@@ -14,9 +14,9 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         // Stores the ad together with its load time in milliseconds from Date.getTime().
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
+        AppOpenAd appOpenAd = (AppOpenAd) ad;
         AppOpenManager appOpenManager = this.manager;
         appOpenManager.appOpenAd = appOpenAd;
         appOpenManager.loadTime = new Date().getTime();

@@ -34,10 +34,10 @@ public final class EntryAdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         switch (this.variant) {
             case 0:
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                InterstitialAd interstitialAd = (InterstitialAd) ad;
                 long currentTimeMillis = System.currentTimeMillis();
                 AdmobNetwork admobNetwork = (AdmobNetwork) this.owner;
                 // Logs the milliseconds elapsed since the owner's lastRequestTime.

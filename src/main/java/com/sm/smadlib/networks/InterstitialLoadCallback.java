@@ -32,8 +32,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(Object ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         AdmobNetwork admobNetwork = this.network;
         admobNetwork.fullAdRequesting = false;
         // The ad is stored before fullAdLoaded is set, the same order used for the entry ad.
