@@ -1,5 +1,6 @@
 package com.sm.smadlib.handlers;
 
+import androidx.media2.player.PriorityAdsState;
 import com.google.firebase.database.snapshot.b;
 import com.sm.smadlib.listeners.AdListener;
 

@@ -10,6 +10,8 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.Window;
 
+import androidx.media2.player.PriorityAdsState;
+import com.applovin.impl.ShowAdTask;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.firebase.database.snapshot.b;

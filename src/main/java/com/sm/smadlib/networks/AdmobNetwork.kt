@@ -163,7 +163,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
         adView.loadAd(adRequest)
        println("Tarun admob banner requesting")
 
-        adView.setAdListener(AdmobBannerListener(continuation, adView))
+        adView.setAdListener(com.google.ads.mediation.AdmobBannerListener(continuation, adView))
 
 
     }
@@ -200,7 +200,7 @@ suspend fun requestBannerAd(context: Context, adSize: AdSize): View? =
             entryAd?.show(splaceScreen)
             println("Tarun AdMob entryFullAd showEntryFullAd ${entryAd?.adUnitId}")
 
-            entryAd?.setFullScreenContentCallback(        AdmobFullScreenCallback(callback, 2, this)
+            entryAd?.setFullScreenContentCallback(        com.google.ads.mediation.AdmobFullScreenCallback(callback, 2, this)
             )
 
         } else {

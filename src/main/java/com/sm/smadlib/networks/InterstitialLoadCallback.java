@@ -42,6 +42,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
         System.out.println("Tavo AdMob InterstitialAd onAdLoaded");
 
-        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(admobNetwork, 1, this.context));
+        interstitialAd.setFullScreenContentCallback(new com.google.ads.mediation.AdmobFullScreenCallback(admobNetwork, 1, this.context));
     }
 }

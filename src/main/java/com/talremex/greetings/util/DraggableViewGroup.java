@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.StickerGroupTouchListener;
 
+import com.adcolony.sdk.StickerBorderView;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
 

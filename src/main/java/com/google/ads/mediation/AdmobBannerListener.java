@@ -1,4 +1,4 @@
-package com.sm.smadlib.networks;
+package com.google.ads.mediation;
 
 import android.view.View;
 
@@ -9,7 +9,8 @@ import com.google.android.gms.ads.LoadAdError;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Resumes one AdMob banner load with the AdView on success or null on failure.
+ * Piece of the ad library com.sm.smadlib that R8 merged into this package: resumes one AdMob
+ * banner load with the AdView on success or null on failure.
  */
 public final class AdmobBannerListener extends AdListener {
     public final CancellableContinuation<? super View> continuation;

@@ -1,4 +1,4 @@
-package com.sm.smadlib.networks;
+package com.google.ads.mediation;
 
 import android.content.Context;
 
@@ -6,11 +6,13 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.inmobi.media.ye;
 import com.sm.smadlib.listeners.AdListener;
+import com.sm.smadlib.networks.AdmobNetwork;
 
 /**
- * The AdMob full-screen callback. Variant 1 watches the regular interstitial (owner AdmobNetwork, extra the
- * Context to load the next one); variant 2 the entry ad (owner the splash listener, extra the
- * AdmobNetwork). Either reports the result once and stamps the last-shown time.
+ * Piece of the ad library com.sm.smadlib that R8 merged into this package: the AdMob full-screen
+ * callback. Variant 1 watches the regular interstitial (owner AdmobNetwork, extra the Context to
+ * load the next one); variant 2 the entry ad (owner the splash listener, extra the AdmobNetwork).
+ * Either reports the result once and stamps the last-shown time.
  */
 public final class AdmobFullScreenCallback extends FullScreenContentCallback {
     public final Object owner;

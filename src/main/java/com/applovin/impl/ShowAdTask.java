@@ -1,12 +1,14 @@
-package com.sm.smadlib.handlers;
+package com.applovin.impl;
 
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.sm.smadlib.handlers.AdListenerWrapper;
 import com.sm.smadlib.networks.AdNetwork;
 
 /**
- * Shows the selected network's ad once the loading dialog has been up for a moment.
+ * Piece of the ad library com.sm.smadlib that R8 merged into this package: shows the selected
+ * network's ad once the loading dialog has been up for a moment.
  */
 public final class ShowAdTask implements Runnable {
     public final AdNetwork network;

@@ -1,4 +1,4 @@
-package com.talremex.greetings.util;
+package com.adcolony.sdk;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -6,10 +6,11 @@ import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.view.View;
+import com.talremex.greetings.util.DraggableItemView;
 
 /**
- * The app's own border view of a sticker (DraggableViewGroup's iv_border): a dashed frame around
- * the sticker's content.
+ * The app's own border view of a sticker (DraggableViewGroup's iv_border), placed by R8 in this
+ * package: a dashed frame around the sticker's content.
  */
 public final class StickerBorderView extends View {
     // The sticker this border frames.

@@ -1,9 +1,10 @@
-package com.sm.smadlib.handlers;
+package androidx.media2.player;
 
 import com.sm.smadlib.networks.AdPriorityMap;
 
 /**
- * The full-screen ad state that AdsHandler.showAd reads.
+ * Piece of the ad library com.sm.smadlib that R8 merged into this package: the full-screen ad
+ * state that AdsHandler.showAd reads.
  */
 public final class PriorityAdsState {
     // The AdPriorityMap whose networks showAd scans
