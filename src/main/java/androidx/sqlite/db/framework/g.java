@@ -145,7 +145,7 @@ public final class g
 
     @Override
     public final void B(Throwable throwable) {
-        // Level 6 is Log.ERROR, so this logs only when the tag allows errors.
+        // Logs only when the tag allows errors.
         if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
         }
@@ -198,7 +198,7 @@ public final class g
                     com.bumptech.glide.util.a.d(byteBuffer, file);
                     written = true;
                 } catch (IOException e) {
-                    // Level 3 is Log.DEBUG, so failures are usually silent.
+                    // Debug logging is usually off for this tag, so failures are usually silent.
                     if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                         Log.d("ByteBufferEncoder", "Failed to write data", e);
                     }
@@ -436,7 +436,7 @@ public final class g
     // Opens the file read-only.
     @Override
     public final Object r(File file) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 // exception message as a toast instead of crashing the drawer.
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags below sets it again and
-                    // replaces any other flags, so only this flag remains.
+                    // setFlags below sets FLAG_ACTIVITY_NEW_TASK again and replaces any other flags, so
+                    // only this flag remains.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

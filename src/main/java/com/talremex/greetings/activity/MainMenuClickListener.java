@@ -46,8 +46,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 String url = activity.getResources().getString(R.string.rateus);
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK; setFlags later leaves it as the only
-                    // flag.
+                    // setFlags later leaves FLAG_ACTIVITY_NEW_TASK as the only flag.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

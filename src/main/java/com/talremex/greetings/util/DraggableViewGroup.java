@@ -67,20 +67,19 @@ public abstract class DraggableViewGroup extends FrameLayout {
         borderParam.setMargins(halfPadding, halfPadding, halfPadding, halfPadding);
 
         LayoutParams scaleParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
-        // 85 is Gravity.BOTTOM | Gravity.RIGHT, so the scale handle sits in the bottom-right
-        // corner.
+        // The scale handle sits in the bottom-right corner.
         scaleParam.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 
         LayoutParams deleteParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
-        // 53 is Gravity.TOP | Gravity.RIGHT, the top-right corner.
+        // The top-right corner.
         deleteParam.gravity = Gravity.TOP | Gravity.RIGHT;
 
         LayoutParams flipParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
-        // 51 is Gravity.TOP | Gravity.LEFT, the top-left corner.
+        // The top-left corner.
         flipParam.gravity = Gravity.TOP | Gravity.LEFT;
 
         LayoutParams doneParam = new FrameLayout.LayoutParams(dpToPx(30, getContext()), dpToPx(30, getContext()));
-        // 83 is Gravity.BOTTOM | Gravity.LEFT, the bottom-left corner.
+        // The bottom-left corner.
         doneParam.gravity = Gravity.BOTTOM | Gravity.LEFT;
 
         setLayoutParams(userItemParam);

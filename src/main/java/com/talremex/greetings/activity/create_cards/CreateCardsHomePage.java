@@ -178,8 +178,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   }
                   Window gravityWindow = getAddImageDialog().getWindow();
                   if (gravityWindow != null) {
-                    // Gravity 80 is Gravity.BOTTOM, which keeps the dialog at the bottom of the
-                    // screen.
+                    // Keeps the dialog at the bottom of the screen.
                     gravityWindow.setGravity(Gravity.BOTTOM);
                   }
                   Window attributesWindow = getAddImageDialog().getWindow();

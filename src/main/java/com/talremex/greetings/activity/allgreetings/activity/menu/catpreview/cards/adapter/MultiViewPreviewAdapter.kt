@@ -208,8 +208,7 @@ class MultiViewPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             1 -> {
                 holder as ProgressViewHolder
                 val text1 = (array2 as List<String>)[position]
-                // 0 is View.VISIBLE and 8 is View.GONE: the progress bar shows only while the text
-                // is empty.
+                // The progress bar shows only while the text is empty.
                 val visibility = if (text1.isEmpty()) View.VISIBLE else View.GONE
                 holder.progressBar.setVisibility(visibility)
                 holder.textView.text = text1
