@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: the Application boots the ad library; the config and in-house list it saves, and their rules. */
+/** The Application boots the ad library; the config and in-house list it saves, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** A3 and A4: the home banner and the exit dialog's MREC, network by network down to the in-house ad and its click. */
+/** The home banner and the exit dialog's MREC, network by network down to the in-house ad and its click. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 

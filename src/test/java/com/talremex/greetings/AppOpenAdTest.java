@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 
 /**
- * A5: an app-open ad shows when the app comes back to the foreground. The library binds its
+ * An app-open ad shows when the app comes back to the foreground. The library binds its
  * app-open manager to the first Application it starts with, and Robolectric keeps static state
  * per sandbox across test classes: another instrumentation config gives this test a sandbox of
  * its own, as a fresh process would.

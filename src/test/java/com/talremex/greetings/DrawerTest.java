@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** G4: the drawer's privacy policy, rate us, share app and saved images entries. */
+/** The drawer's privacy policy, rate us, share app and saved images entries. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -46,7 +46,7 @@ import java.util.Collections;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** G10: the card editor, driven through its tool buttons, dialogs and touches; its pickers' rules. */
+/** The card editor, driven through its tool buttons, dialogs and touches; its pickers' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

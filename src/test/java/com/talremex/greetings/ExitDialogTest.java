@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** G3: Back on the home screen shows the exit dialog; no, yes, share, rate act and the in-app review launches. */
+/** Back on the home screen shows the exit dialog; no, yes, share, rate act and the in-app review launches. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
 

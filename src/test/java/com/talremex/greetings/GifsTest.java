@@ -26,7 +26,7 @@ import static com.talremex.greetings.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** G8: GIF lists of a category's subsets and of a category menu, and their previews. */
+/** GIF lists of a category's subsets and of a category menu, and their previews. */
 @RunWith(RobolectricTestRunner.class)
 public class GifsTest {
 

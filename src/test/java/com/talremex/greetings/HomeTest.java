@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** G2: the home screen's grid, carousel, festival data, banner and buttons; its database reads that fail. */
+/** The home screen's grid, carousel, festival data, banner and buttons; its database reads that fail. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A2: full-screen ads through the app's ad gate; the first ready network by priority, the
+ * Full-screen ads through the app's ad gate; the first ready network by priority, the
  * intervals. The library's state is static (one per sandbox) and the intervals count the real
  * clock, so each test starts from no ad shown yet.
  */

@@ -30,7 +30,7 @@ import static com.talremex.greetings.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** G7: quote lists, a quote picked on a page, copy and share of text greetings. */
+/** Quote lists, a quote picked on a page, copy and share of text greetings. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotesTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** G11: saved images show by category in the saved screen's tabs and page in the preview. */
+/** Saved images show by category in the saved screen's tabs and page in the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * G1 and A6: the Application boots the ad library; the launcher shows the entry ad and leads on to
+ * The Application boots the ad library; the launcher shows the entry ad and leads on to
  * the welcome screen, whose start leads home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.AppGlobals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** G12: the welcome screen shows the database's images; privacy policy, rate, share and start act; a failed read is shown. */
+/** The welcome screen shows the database's images; privacy policy, rate, share and start act; a failed read is shown. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WelcomeTest {
