@@ -78,7 +78,7 @@ class l(
           val adContainer: ConstraintLayout = allCatSection.binding.adContainer
           // Posts the banner after 1000 ms only when the flag is set; visibility changes
           // regardless.
-          if (okio.u.t) {
+          if (okio.AdGate.adsEnabled) {
             Handler(Looper.getMainLooper()).postDelayed(
               BannerRunnable(adContainer, allCatSection),
               1000L

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import okio.u;
+import okio.AdGate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,7 +102,7 @@ public class InterstitialAdTest {
     // What the gate reports to the caller's listener
     private static String show(Activity screen) {
         String[] result = new String[1];
-        u.E(screen, (network, shown) -> result[0] = network + " " + shown);
+        AdGate.showInterstitial(screen, (network, shown) -> result[0] = network + " " + shown);
         Screens.until(() -> result[0] != null, 20);
         return result[0];
     }

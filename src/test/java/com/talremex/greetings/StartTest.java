@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import okio.u;
+import okio.AdGate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +29,7 @@ public class StartTest {
     public void launcherShowsEntryAdAndLeadsThroughWelcomeToHome() throws Exception {
         long before = System.currentTimeMillis();
         SplaceScreen splash = Screens.start(SplaceScreen.class);
-        assertTrue(u.t);
+        assertTrue(AdGate.adsEnabled);
         assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.priorityMap).priorityMode);
         assertTrue(Screens.until(splash::isFinishing, 50));
         assertTrue("entry ad shown", AdsHandler.admobNetwork.lastShownTime >= before);

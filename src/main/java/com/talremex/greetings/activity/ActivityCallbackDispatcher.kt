@@ -36,7 +36,7 @@ import com.talremex.greetings.util.utils.VoidCallback
 import com.talremex.greetings.view_model.Image
 import com.talremex.greetings.view_model.model2.Data
 import com.talremex.greetings.view_model.model2.Subset
-import okio.u
+import okio.AdGate
 import java.sql.DriverManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -242,7 +242,7 @@ class ActivityCallbackDispatcher(
                     // one second later on the main looper.
                     if (currentUserList.size >= 3) {
                         val adView = host.binding.adContainer
-                        if (u.t) {
+                        if (AdGate.adsEnabled) {
                             // The screen's handler drops it if the screen is destroyed first.
                             host.handler
                                 .postDelayed(
@@ -445,7 +445,7 @@ class ActivityCallbackDispatcher(
                     // mode 2. Here it counts the raw list, since no date filtering applies.
                     if (listB.size >= 3) {
                         val adView = host.binding.adContainer
-                        if (u.t) {
+                        if (AdGate.adsEnabled) {
                             host.handler
                                 .postDelayed(
                                     BannerRunnable(adView, host), 1000

@@ -6,7 +6,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.view_model.model2.Subset
-import okio.u
+import okio.AdGate
 
 /**
  * The subsets of one category (extra catName); a tap opens the subset.
@@ -32,6 +32,6 @@ class AllCatList : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 0), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 0), 0))
     }
 }

@@ -14,7 +14,7 @@ import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.CategoryViewModel
 import com.talremex.greetings.util.utils.StorageViewModel
-import okio.u
+import okio.AdGate
 
 /**
  * One subset of a category (extras catName, title): its quotes when the title is Quotes,
@@ -48,6 +48,6 @@ class AllCatSection : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 1), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 1), 0))
     }
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.adapter.PreviewAdapter
 import com.talremex.greetings.databinding.ActivityPagerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
-import okio.u
+import okio.AdGate
 
 /**
  * One card of the home carousel (extra image), with share and save.
@@ -20,6 +20,6 @@ class CardsGifPreviewActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 2), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 2), 0))
     }
 }

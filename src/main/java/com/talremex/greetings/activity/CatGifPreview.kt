@@ -9,7 +9,7 @@ import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityPagerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.StorageViewModel
-import okio.u
+import okio.AdGate
 
 /**
  * The images of a Storage folder (extra catName) one a page, opened at extra pst, each with
@@ -30,6 +30,6 @@ class CatGifPreview : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 3), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 3), 0))
     }
 }

@@ -11,7 +11,7 @@ import com.talremex.greetings.databinding.ActivityPagerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.CategoryViewModel
 import kotlinx.coroutines.AppGlobals
-import okio.u
+import okio.AdGate
 
 /**
  * The quotes of a folder (extra catName) one a page, opened at extra pst, signed with the name
@@ -37,6 +37,6 @@ class CategoryItem : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 4), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 4), 0))
     }
 }

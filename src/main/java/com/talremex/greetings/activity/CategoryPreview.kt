@@ -6,7 +6,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.view_model.Image
-import okio.u
+import okio.AdGate
 
 /**
  * The categories of one kind (extra typename: All_Cat or Frame_Cat); a tap opens the category.
@@ -28,6 +28,6 @@ class CategoryPreview : AppCompatActivity() {
     // Back shows the interstitial first (when ads are on)
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 5), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 5), 0))
     }
 }

@@ -9,7 +9,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.ada
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.view_model.Image
-import okio.u
+import okio.AdGate
 
 /**
  * The festivals (extra typename), coming ones first, then past ones; a tap opens its cards.
@@ -37,6 +37,6 @@ class FestCatPreview : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 6), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 6), 0))
     }
 }

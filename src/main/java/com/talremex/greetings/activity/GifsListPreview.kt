@@ -9,7 +9,7 @@ import com.greetings.allwishes.modelfactory.ViewModelFactory
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.StorageViewModel
-import okio.u
+import okio.AdGate
 
 /**
  * The GIFs of a Storage folder (extra catName); a tap pages through them.
@@ -29,6 +29,6 @@ class GifsListPreview : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 7), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 7), 0))
     }
 }

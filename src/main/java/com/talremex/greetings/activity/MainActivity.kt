@@ -43,7 +43,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.util.ArrayList
 import kotlin.properties.Delegates
-import okio.u
+import okio.AdGate
 
 class MainActivity : AppCompatActivity() {
     @JvmField
@@ -244,7 +244,7 @@ class MainActivity : AppCompatActivity() {
 
         val adContainer = findViewById<View>(R.id.adContainer) as ViewGroup
         // The ad container is filled one second later, and only when the flag is set.
-        if (u.t) {
+        if (AdGate.adsEnabled) {
             Handler(Looper.getMainLooper()).postDelayed(BannerRunnable(adContainer, this), 1000)
         }
 
@@ -308,7 +308,7 @@ class MainActivity : AppCompatActivity() {
         dialog.setContentView(R.layout.activity_exit_page_layout)
 
         val adContiner: ViewGroup = dialog.findViewById(R.id.adContainer)
-        if (u.t) {
+        if (AdGate.adsEnabled) {
             // Same one-second delayed ad load as the main screen, targeting the dialog's own
             // container.
             Handler(Looper.getMainLooper()).postDelayed(BannerRunnable(this, adContiner), 1000)

@@ -10,7 +10,7 @@ import com.talremex.greetings.R;
 import com.talremex.greetings.activity.allgreetings.activity.HomeScreen;
 import com.talremex.greetings.activity.create_cards.CreateCardsHomePage;
 
-import okio.u;
+import okio.AdGate;
 
 /**
  * One click listener for the main screen; the constructor int chooses among finish, menu actions,
@@ -65,9 +65,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 4: {
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, HomeScreen.class);
-                // Navigation waits for u.E to report through AdCompletionListener; the target
+                // Navigation waits for AdGate.showInterstitial to report through AdCompletionListener; the target
                 // screen opens only when onAdFinished runs.
-                u.E(activity, new AdCompletionListener(activity, intent, 0));
+                AdGate.showInterstitial(activity, new AdCompletionListener(activity, intent, 0));
                 return;
             }
             case 5: {
@@ -77,7 +77,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // The "typename" extra tells the target screen which content to load; its value
                 // must match what that screen expects.
                 intent.putExtra("typename", "festival");
-                u.E(activity, new AdCompletionListener(activity, intent, 1));
+                AdGate.showInterstitial(activity, new AdCompletionListener(activity, intent, 1));
                 return;
             }
             case 6: {
@@ -86,13 +86,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Same CategoryPreview screen as the default branch; only the typename extra tells
                 // them apart ("All_Cat" here, "Frame_Cat" there).
                 intent.putExtra("typename", "All_Cat");
-                u.E(activity, new AdCompletionListener(activity, intent, 2));
+                AdGate.showInterstitial(activity, new AdCompletionListener(activity, intent, 2));
                 return;
             }
             case 7: {
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, CreateCardsHomePage.class);
-                u.E(activity, new AdCompletionListener(activity, intent, 3));
+                AdGate.showInterstitial(activity, new AdCompletionListener(activity, intent, 3));
                 return;
             }
             // Any variant above 7, or below 0, lands here and opens the frame categories.
@@ -100,7 +100,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 com.google.firebase.database.snapshot.b.n(activity, "this$0");
                 Intent intent = new Intent(activity, CategoryPreview.class);
                 intent.putExtra("typename", "Frame_Cat");
-                u.E(activity, new AdCompletionListener(activity, intent, 4));
+                AdGate.showInterstitial(activity, new AdCompletionListener(activity, intent, 4));
                 return;
             }
         }

@@ -14,7 +14,7 @@ import com.sm.smadlib.networks.AdPriorityMap;
 import com.talremex.greetings.R;
 import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
 
-import okio.u;
+import okio.AdGate;
 
 /**
  * The launcher. While it shows, every ad network loads its entry interstitial; then the first
@@ -30,7 +30,7 @@ public class SplaceScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splace_screen);
-        if (u.t) {
+        if (AdGate.adsEnabled) {
             for (Object network : AdsHandler.adNetworks) {
                 ((AdNetwork) network).preloadAd(this);
             }
@@ -40,7 +40,7 @@ public class SplaceScreen extends AppCompatActivity {
 
     // Shows the entry ad of the first ready network by priority; with none the app goes on at once
     void showEntryAd() {
-        if (u.t) {
+        if (AdGate.adsEnabled) {
             AdPriorityMap priorityMap = (AdPriorityMap) AdsHandler.priorityAds.priorityMap;
             for (AdNetwork network : priorityMap.networks) {
                 if (network != null && network.isSplashInterstitialReady(this)) {

@@ -66,7 +66,7 @@ class CategoryImageAdapter(
             val activity = holder.itemView.context as Activity
             val adContainer = holder.bannerAds
             // The banner is posted 1000 ms later on the main looper only when this flag is true.
-            if (okio.u.t) {
+            if (okio.AdGate.adsEnabled) {
                 val handler = Handler(Looper.getMainLooper())
                 val delayMillis: Long = 1000
                 val runnable = BannerRunnable(adContainer, activity)

@@ -54,7 +54,7 @@ class QuotesAdapter(
             val activity = holder.itemView.context as Activity
             val adContainer = holder.bannerAds
             // Posts the banner load 1000 ms later on the main thread only when the flag is set.
-            if (okio.u.t) {
+            if (okio.AdGate.adsEnabled) {
                 Handler(Looper.getMainLooper()).postDelayed(
                     BannerRunnable(
                         adContainer,

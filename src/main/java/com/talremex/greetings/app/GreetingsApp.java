@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.sm.smadlib.app.AppContext;
 
-import okio.u;
+import okio.AdGate;
 
 /**
  * The Application: AppContext.onCreate boots the ad library (config, in-house list, networks,
@@ -17,7 +17,7 @@ public class GreetingsApp extends AppContext {
     public void onCreate() {
         super.onCreate();
         // The ad library is up, so the screens may show ads
-        u.t = true;
+        AdGate.adsEnabled = true;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.talremex.greetings.activity.ActivityCallbackDispatcher
 import com.talremex.greetings.databinding.ActivityRecyclerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.view_model.model2.Data
-import okio.u
+import okio.AdGate
 
 /**
  * The text greetings of a category (extra catName), each with its picture: copy, share the
@@ -30,6 +30,6 @@ class GdMrngTextActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 8), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 8), 0))
     }
 }

@@ -12,7 +12,7 @@ import com.talremex.greetings.util.utils.AdListenerAdapter;
 
 import java.io.File;
 
-import okio.u;
+import okio.AdGate;
 
 /**
  * Shows the card just saved by the editor (extra "path": the PNG file).
@@ -30,6 +30,6 @@ public final class CardPreviewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // As in the editor: back goes through the ad when ads are on.
-        u.E(this, new AdListenerAdapter(new ActivityCallbackDispatcher(this, 10), 0));
+        AdGate.showInterstitial(this, new AdListenerAdapter(new ActivityCallbackDispatcher(this, 10), 0));
     }
 }

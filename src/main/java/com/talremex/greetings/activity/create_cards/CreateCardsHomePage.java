@@ -67,7 +67,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import okio.u;
+import okio.AdGate;
 
 public final class CreateCardsHomePage extends AppCompatActivity implements View.OnClickListener {
   public static final int DEFAULT_MODE;
@@ -193,9 +193,9 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   ((RecyclerView) getImageaddBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                   LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().adContainer;
                   com.google.firebase.database.snapshot.b.m(bannerContainer, "imageaddBinding.adContainer");
-                  // Banners load only when the u.t flag is set; the load is delayed by 1000 ms on
+                  // Banners load only when the AdGate.adsEnabled flag is set; the load is delayed by 1000 ms on
                   // the main thread.
-                  if (u.t) {
+                  if (AdGate.adsEnabled) {
                     new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                   }
                   getImageaddBinding();
@@ -314,9 +314,9 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
     // Tag 11 chooses the back-navigation action; it runs at once, or after the ad finishes when
     // ads are on.
     ActivityCallbackDispatcher callback = new ActivityCallbackDispatcher(this, 11);
-    // When u.t is set, leaving goes through the ad handler, and the callback runs only through the
+    // When AdGate.adsEnabled is set, leaving goes through the ad handler, and the callback runs only through the
     // listener adapter.
-    if (u.t) {
+    if (AdGate.adsEnabled) {
       com.sm.smadlib.handlers.AdsHandler.showAd(this, new AdListenerAdapter(callback, 0));
     } else {
       callback.onDone();
@@ -466,7 +466,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 ((RecyclerView) getQuotesMainBinding().recyclerView).setLayoutManager(new LinearLayoutManager(this));
                 LinearLayout bannerContainer = (LinearLayout) getQuotesMainBinding().adContainer;
                 com.google.firebase.database.snapshot.b.m(bannerContainer, "quotesMainBinding.adContainer");
-                if (u.t) {
+                if (AdGate.adsEnabled) {
                   new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                 }
                 ((RecyclerView) getQuotesMainBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -574,7 +574,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
           }
           LinearLayout bannerContainer = adBinding.adContainer;
           com.google.firebase.database.snapshot.b.m(bannerContainer, "stickerBinding.adContainer");
-          if (u.t) {
+          if (AdGate.adsEnabled) {
             new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
           }
           com.bumptech.glide.load.resource.transcode.StickerdialogBinding listBinding = this.stickerBinding;
@@ -879,7 +879,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                                               ConstraintLayout bannerContainer = getBinding().adContainer;
                                               com.google.firebase.database.snapshot.b.m(bannerContainer,
                                                   "b.adContainer");
-                                              if (u.t) {
+                                              if (AdGate.adsEnabled) {
                                                 new Handler(Looper.getMainLooper())
                                                     .postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                                               }

@@ -9,7 +9,7 @@ import com.talremex.greetings.activity.ActivityCallbackDispatcher
 import com.talremex.greetings.databinding.ActivityListBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.view_model.Image
-import okio.u
+import okio.AdGate
 
 /**
  * The frame categories of the list named by extra title; a tap opens the category's frames.
@@ -35,6 +35,6 @@ open class FrameAllCategoryActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 12), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 12), 0))
     }
 }

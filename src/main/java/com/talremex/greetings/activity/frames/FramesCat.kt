@@ -11,7 +11,7 @@ import com.talremex.greetings.activity.FunctionObserver
 import com.talremex.greetings.databinding.ActivityRecyclerBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.StorageViewModel
-import okio.u
+import okio.AdGate
 
 /**
  * The frames of one category (extra catName); a tap puts a photo into the frame.
@@ -31,6 +31,6 @@ class FramesCat : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 13), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 13), 0))
     }
 }

@@ -60,7 +60,7 @@ class FramesImageAdapter(
             val bannerContainer = holder.bannerAds
             // The banner is loaded only when this flag is set, after a 1000 ms delay on the main
             // thread. Otherwise the ad row stays empty.
-            if (okio.u.t) {
+            if (okio.AdGate.adsEnabled) {
                 val handler = Handler(Looper.getMainLooper())
                 val delayMillis: Long = 1000
                 val runnable = BannerRunnable(

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
-import okio.u
+import okio.AdGate
 
 import org.json.JSONArray
 
@@ -74,10 +74,10 @@ class a(
                 if (list.size >= 3) {
                     val section = target as AllCatSection
                     val adContainer = section.binding.adContainer
-                    if (u.t) {
+                    if (AdGate.adsEnabled) {
                         val mainLooper = Looper.getMainLooper()
                         // The banner runnable is posted on the main looper with a 1000 ms delay,
-                        // and only when u.t is set.
+                        // and only when AdGate.adsEnabled is set.
                         Handler(mainLooper).postDelayed(BannerRunnable(adContainer, section), 1000L)
                     }
                     // The container is made visible even when no banner was posted.
@@ -111,7 +111,7 @@ class a(
                 // visibility is left as it is.
                 if (list.size >= 3) {
                     val adContainer = preview.binding.adContainer
-                    if (u.t) {
+                    if (AdGate.adsEnabled) {
                         val mainLooper = Looper.getMainLooper()
                         Handler(mainLooper).postDelayed(BannerRunnable(adContainer, preview), 1000L)
                     }

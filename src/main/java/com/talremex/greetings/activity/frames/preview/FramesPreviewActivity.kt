@@ -20,7 +20,7 @@ import com.talremex.greetings.activity.DismissDialogClickListener
 import com.talremex.greetings.databinding.ActivityFramePreviewBinding
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.StorageViewModel
-import okio.u
+import okio.AdGate
 
 /**
  * One frame of a category (extras catName, pst) over a photo from the gallery or the camera;
@@ -50,7 +50,7 @@ class FramesPreviewActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        u.E(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 14), 0))
+        AdGate.showInterstitial(this, AdListenerAdapter(ActivityCallbackDispatcher(this, 14), 0))
     }
 
     companion object {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.AppGlobals;
 
-import okio.u;
+import okio.AdGate;
 
 /**
  * Shows saved images in a pager, starting at the index passed as the "pst" extra.
@@ -110,9 +110,9 @@ public final class SavedImagePreview extends AppCompatActivity {
         LinearLayout linearLayout = getBinding().adContainer;
         b.m(linearLayout, "binding.adContainer");
 
-        // The banner is only requested while u.t is set, and it is posted on the main looper one
+        // The banner is only requested while AdGate.adsEnabled is set, and it is posted on the main looper one
         // second after creation.
-        if (u.t) {
+        if (AdGate.adsEnabled) {
             // Declare the Handler, passing the Looper from the main thread
             Handler handler = new Handler(Looper.getMainLooper());
 

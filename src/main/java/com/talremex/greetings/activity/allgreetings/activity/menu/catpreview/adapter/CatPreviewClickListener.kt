@@ -25,7 +25,7 @@ import com.talremex.greetings.activity.create_cards.adapter.ImageListAdapter as 
 import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.VoidCallback
 import com.talremex.greetings.view_model.model2.Subset
-import okio.u
+import okio.AdGate
 
 /**
  * One click listener for the list adapters; mode names the adapter, and a tap opens the screen
@@ -90,27 +90,27 @@ class CatPreviewClickListener(
                 val images = adapter as CategoryImageAdapter
                 val intent = Intent(images.context, CatGifPreview::class.java)
                     .putExtra("catName", "AllCat/${images.category}/${images.subCatName}").putExtra("pst", position)
-                u.E(images.context, AdCallbackListener(images, 1, intent))
+                AdGate.showInterstitial(images.context, AdCallbackListener(images, 1, intent))
             }
 
             8, 9 -> {
                 val images = adapter as ImageListAdapter
                 val intent = Intent(images.context, CatGifPreview::class.java)
                     .putExtra("catName", images.catName).putExtra("pst", position)
-                u.E(images.context as Activity, AdCallbackListener(images, 3, intent))
+                AdGate.showInterstitial(images.context as Activity, AdCallbackListener(images, 3, intent))
             }
 
             else -> {
                 val quotes = adapter as com.talremex.greetings.adpters.QuotesAdapter
                 val intent = Intent(quotes.context, CategoryItem::class.java)
                     .putExtra("catName", "AllCat/${quotes.category}/Quotes").putExtra("pst", position)
-                u.E(quotes.context, AdCallbackListener(quotes, 4, intent))
+                AdGate.showInterstitial(quotes.context, AdCallbackListener(quotes, 4, intent))
             }
         }
     }
 
     // Shows the interstitial (when ads are on), then starts the screen
     private fun open(context: Context, intent: Intent) {
-        u.E(context as Activity, AdListenerAdapter(VoidCallback { context.startActivity(intent) }, 0))
+        AdGate.showInterstitial(context as Activity, AdListenerAdapter(VoidCallback { context.startActivity(intent) }, 0))
     }
 }

@@ -19,7 +19,7 @@ import com.talremex.greetings.activity.FunctionObserver
 import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.cards.adapter.CardViewHolder
 import com.talremex.greetings.util.utils.BannerRunnable
 
-import okio.u
+import okio.AdGate
 
 /**
  * Handles three click modes on the Cards screen: 0 opens the card image picker dialog, 1 acts on
@@ -52,7 +52,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
 
                 // The banner is posted one second later on the main looper, so it is added after
                 // the dialog has been shown.
-                if (u.t) {
+                if (AdGate.adsEnabled) {
                     Handler(Looper.getMainLooper()).postDelayed(
                         BannerRunnable(
                             adcontainer,
@@ -132,7 +132,7 @@ class CardsOnClickListener(private val cards: Cards, private val mode: Int) : Vi
 
 
 
-                if (u.t) {
+                if (AdGate.adsEnabled) {
                     Handler(Looper.getMainLooper()).postDelayed(
                         BannerRunnable(
                             adcontainer,

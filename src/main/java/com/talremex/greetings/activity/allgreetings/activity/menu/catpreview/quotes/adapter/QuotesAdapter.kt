@@ -13,7 +13,7 @@ import com.talremex.greetings.activity.allgreetings.activity.menu.catpreview.quo
 import com.talremex.greetings.adpters.BannerAdHolder
 import com.talremex.greetings.adpters.TextDataHolder
 import com.talremex.greetings.util.utils.BannerRunnable
-import okio.u
+import okio.AdGate
 
 class QuotesAdapter(
     context: Quotes,
@@ -89,8 +89,8 @@ class QuotesAdapter(
             val activity = context as Activity
             // Show the banner after a short delay
             val delayMillis: Long = 1000L
-            // The banner is only scheduled while u.t is set; otherwise the banner row stays empty.
-            if (u.t) {
+            // The banner is only scheduled while AdGate.adsEnabled is set; otherwise the banner row stays empty.
+            if (AdGate.adsEnabled) {
                 val handler = Handler(Looper.getMainLooper())
                 val runnable = BannerRunnable(adsContainer, activity)
                 handler.postDelayed(runnable, delayMillis)

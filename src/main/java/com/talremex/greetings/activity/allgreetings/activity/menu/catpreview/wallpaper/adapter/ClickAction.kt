@@ -23,7 +23,7 @@ import com.talremex.greetings.util.utils.AdListenerAdapter
 import com.talremex.greetings.util.utils.ItemClickCallback
 import com.sm.smadlib.handlers.AdsHandler
 import kotlinx.coroutines.AppGlobals
-import okio.u
+import okio.AdGate
 
 /**
  * One listener class for several screens; actionType picks the branch, and target and payload must
@@ -57,9 +57,9 @@ class ClickAction(
                     // the next screen can read it.
                     AppGlobals.typedName = activity.binding.nameInput.text.toString()
                     val launcher = WelcomeLauncher(activity, catName, position)
-                    // While u.t is set, the launch waits for the ad listener; otherwise it starts
+                    // While AdGate.adsEnabled is set, the launch waits for the ad listener; otherwise it starts
                     // at once.
-                    if (u.t) {
+                    if (AdGate.adsEnabled) {
                         AdsHandler.showAd(
                             activity,
                             AdListenerAdapter(launcher, 0))
@@ -77,7 +77,7 @@ class ClickAction(
                     val intent = Intent(context, Welcome::class.java)
                     intent.putExtra("catName", catName)
                     intent.putExtra("pos1", position)
-                    u.E(
+                    AdGate.showInterstitial(
                         context as Activity,
                         AdCallback(adapter, catName, position, 0)
                     )
@@ -127,7 +127,7 @@ class ClickAction(
                         val mIntent5 = Intent(context, AllCatList::class.java)
                         mIntent5.putExtra("catName", catName5)
                         mIntent5.putExtra("pstfirst", position)
-                        u.E(
+                        AdGate.showInterstitial(
                             context as Activity,
                             IntentLaunchListener(adapter, mIntent5, 0)
                         )
@@ -135,7 +135,7 @@ class ClickAction(
                         val context = adapter.owner as Context
                         val mIntent5 = Intent(context, FramesCat::class.java)
                         mIntent5.putExtra("catName", catName5)
-                        u.E(
+                        AdGate.showInterstitial(
                             context as Activity,
                             IntentLaunchListener(adapter, mIntent5, 1)
                         )
@@ -149,7 +149,7 @@ class ClickAction(
                     val mIntent5 = Intent(context, AllCatSection::class.java)
                     mIntent5.putExtra("catName", catName6)
                     mIntent5.putExtra("pstfirst", position)
-                    u.E(
+                    AdGate.showInterstitial(
                         context as Activity,
                         AdCallbackListener(adapter, 2, mIntent5)
                     )
@@ -161,7 +161,7 @@ class ClickAction(
                     val adapter = target as FramesActivity
                     val catName7 = payload as String
                     val context = adapter.context as Context
-                    u.E(
+                    AdGate.showInterstitial(
                         context as Activity,
                         AdCallback(adapter, catName7, position, 1)
                     )
