@@ -15,7 +15,6 @@ import com.sm.smadlib.handlers.InHouseCallback;
 import com.sm.smadlib.model.InHouse;
 import com.sm.smadlib.model.Inhousead;
 import com.sm.smadlib.networks.AdNetwork;
-import com.sm.smadlib.networks.AdPriorityMap;
 import com.sm.smadlib.networks.InHouseAdsKt;
 
 import org.json.JSONObject;
@@ -59,7 +58,7 @@ public class AdStartTest {
 
         // The networks stand in the order of their priority numbers (the library is set up before the first fetch returns)
         JSONObject priority = new JSONObject(app.getString(R.string.default_ad_config_string));
-        List<AdNetwork> networks = ((AdPriorityMap) AdsHandler.priorityAds.priorityMap).networks;
+        List<AdNetwork> networks = AdsHandler.priorityAds.priorityMap.networks;
         assertEquals(priority.length(), networks.size());
         for (String name : (Iterable<String>) priority::keys) {
             assertEquals(name, ye.k(networks.get(priority.getInt(name) - 1).getNetworkId()));

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.sm.smadlib.handlers.AdsHandler;
-import com.sm.smadlib.networks.AdPriorityMap;
 import com.talremex.greetings.activity.MainActivity;
 import com.talremex.greetings.activity.SplaceScreen;
 import com.talremex.greetings.activity.allgreetings.activity.welcome.Welcome;
@@ -30,7 +29,7 @@ public class StartTest {
         long before = System.currentTimeMillis();
         SplaceScreen splash = Screens.start(SplaceScreen.class);
         assertTrue(AdGate.adsEnabled);
-        assertEquals(1, ((AdPriorityMap) AdsHandler.priorityAds.priorityMap).priorityMode);
+        assertEquals(1, AdsHandler.priorityAds.priorityMap.priorityMode);
         assertTrue(Screens.until(splash::isFinishing, 50));
         assertTrue("entry ad shown", AdsHandler.admobNetwork.lastShownTime >= before);
         Intent next = Screens.nextStarted();

@@ -41,7 +41,7 @@ public class SplaceScreen extends AppCompatActivity {
     // Shows the entry ad of the first ready network by priority; with none the app goes on at once
     void showEntryAd() {
         if (AdGate.adsEnabled) {
-            AdPriorityMap priorityMap = (AdPriorityMap) AdsHandler.priorityAds.priorityMap;
+            AdPriorityMap priorityMap = AdsHandler.priorityAds.priorityMap;
             for (AdNetwork network : priorityMap.networks) {
                 if (network != null && network.isSplashInterstitialReady(this)) {
                     network.showInterstitial(this, new SplashAdListener(this));

@@ -190,8 +190,8 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   if (params != null) {
                     params.windowAnimations = R.style.DialogTheme4;
                   }
-                  ((RecyclerView) getImageaddBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-                  LinearLayout bannerContainer = (LinearLayout) getImageaddBinding().adContainer;
+                  getImageaddBinding().catIconRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+                  LinearLayout bannerContainer = getImageaddBinding().adContainer;
                   com.google.firebase.database.snapshot.b.m(bannerContainer, "imageaddBinding.adContainer");
                   // Banners load only when the AdGate.adsEnabled flag is set; the load is delayed by 1000 ms on
                   // the main thread.
@@ -205,9 +205,9 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                   // The dialog is shown before its click listeners are set; all of this runs on
                   // the main thread, so no tap can come in between.
                   getAddImageDialog().show();
-                  ((TextView) getImageaddBinding().gallery).setOnClickListener(new CardsClickListener(this, 0));
-                  ((TextView) getImageaddBinding().camera).setOnClickListener(new CardsClickListener(this, 1));
-                  ((TextView) getImageaddBinding().color).setOnClickListener(new CardsClickListener(this, 2));
+                  getImageaddBinding().gallery.setOnClickListener(new CardsClickListener(this, 0));
+                  getImageaddBinding().camera.setOnClickListener(new CardsClickListener(this, 1));
+                  getImageaddBinding().color.setOnClickListener(new CardsClickListener(this, 2));
                   return;
                 }
               }
@@ -227,7 +227,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
    * "Category/Birthday/CreateCards".
    */
   public final void loadCategoryCards(String category) {
-    RecyclerView recyclerView = (RecyclerView) getImageaddBinding().rv;
+    RecyclerView recyclerView = getImageaddBinding().rv;
     StorageViewModel viewModel = this.mainViewModel;
     if (viewModel == null) {
       // A lateinit-style check: if the view model is not set yet, this throws with the field name
@@ -441,10 +441,10 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 // difference here.
                 switch (binding.variant) {
                   case 13:
-                    root = (ConstraintLayout) binding.rootView;
+                    root = binding.rootView;
                     break;
                   default:
-                    root = (ConstraintLayout) binding.rootView;
+                    root = binding.rootView;
                     break;
                 }
                 dialog.setContentView(root);
@@ -463,13 +463,13 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
                 if (params != null) {
                   params.windowAnimations = R.style.DialogTheme4;
                 }
-                ((RecyclerView) getQuotesMainBinding().recyclerView).setLayoutManager(new LinearLayoutManager(this));
-                LinearLayout bannerContainer = (LinearLayout) getQuotesMainBinding().adContainer;
+                getQuotesMainBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+                LinearLayout bannerContainer = getQuotesMainBinding().adContainer;
                 com.google.firebase.database.snapshot.b.m(bannerContainer, "quotesMainBinding.adContainer");
                 if (AdGate.adsEnabled) {
                   new Handler(Looper.getMainLooper()).postDelayed(new BannerRunnable(bannerContainer, this), 1000L);
                 }
-                ((RecyclerView) getQuotesMainBinding().catIconRv).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+                getQuotesMainBinding().catIconRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
                 getQuotesMainBinding();
                 // Same "cardbg" node as the image dialog, but listener tag 1 sends the results to
                 // the quotes dialog.
@@ -932,7 +932,7 @@ public final class CreateCardsHomePage extends AppCompatActivity implements View
   }
 
   public final void loadQuotes(String category) {
-    RecyclerView recyclerView = (RecyclerView) getQuotesMainBinding().recyclerView;
+    RecyclerView recyclerView = getQuotesMainBinding().recyclerView;
     CategoryViewModel viewModel = quotesViewModel;
     if (viewModel == null) {
       com.google.firebase.database.snapshot.b.O("quotesViewModel");
